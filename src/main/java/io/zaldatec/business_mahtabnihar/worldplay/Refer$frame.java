@@ -1,0 +1,424 @@
+package io.zaldatec.business_mahtabnihar.worldplay;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the Refer form's procedures by selector number.
+public class Refer$frame extends ModuleBody {
+   Refer $main;
+
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 17:
+            return Refer.nullValue();
+         case 18:
+            this.$main.$define();
+            return Values.empty;
+         case 19:
+            return Refer.defaultReferCodeValue();
+         case 20:
+            return Refer.formSetup();
+         case 21:
+            return this.$main.Refer$BackPressed();
+         case 22:
+            return this.$main.Refer$TitlebarBackButtonClicked();
+         case 23:
+            return this.$main.Refer$Initialize();
+         case 24:
+            return Refer.verticalArrangement1Setup();
+         case 25:
+            return Refer.verticalArrangement1SetupAlt();
+         case 26:
+            return Refer.space1Copy1Setup();
+         case 27:
+            return Refer.space1Copy1SetupAlt();
+         case 28:
+            return Refer.image1Setup();
+         case 29:
+            return Refer.image1SetupAlt();
+         case 30:
+            return Refer.label1Setup();
+         case 31:
+            return Refer.label1SetupAlt();
+         case 32:
+            return Refer.label1CopySetup();
+         case 33:
+            return Refer.label1CopySetupAlt();
+         case 34:
+            return Refer.space1CopySetup();
+         case 35:
+            return Refer.space1CopySetupAlt();
+         case 36:
+            return Refer.space1Copy1CopySetup();
+         case 37:
+            return Refer.space1Copy1CopySetupAlt();
+         case 38:
+            return Refer.label3CopySetup();
+         case 39:
+            return Refer.label3CopySetupAlt();
+         case 40:
+            return Refer.cardView1Setup();
+         case 41:
+            return Refer.cardView1SetupAlt();
+         case 42:
+            return this.$main.Card_View1$Click();
+         case 43:
+            return Refer.horizontalArrangement1Setup();
+         case 44:
+            return Refer.horizontalArrangement1SetupAlt();
+         case 45:
+            return Refer.referCodeCopy1Setup();
+         case 46:
+            return Refer.referCodeCopy1SetupAlt();
+         case 47:
+            return Refer.referCodeSetup();
+         case 48:
+            return Refer.referCodeSetupAlt();
+         case 49:
+            return Refer.label3Copy1Setup();
+         case 50:
+            return Refer.label3Copy1SetupAlt();
+         case 51:
+            return Refer.cardView1CopySetup();
+         case 52:
+            return Refer.cardView1CopySetupAlt();
+         case 53:
+            return Refer.horizontalArrangement2Setup();
+         case 54:
+            return Refer.horizontalArrangement2SetupAlt();
+         case 55:
+            return Refer.referredUsersSetup();
+         case 56:
+            return Refer.referredUsersSetupAlt();
+         case 57:
+            return Refer.referredUsersCopySetup();
+         case 58:
+            return Refer.referredUsersCopySetupAlt();
+         case 59:
+            return Refer.space1Setup();
+         case 60:
+            return Refer.space1SetupAlt();
+         case 61:
+            return Refer.label3Setup();
+         case 62:
+            return Refer.label3SetupAlt();
+         case 63:
+            return Refer.image1CopySetup();
+         case 64:
+            return Refer.image1CopySetupAlt();
+         case 65:
+            return Refer.button1Setup();
+         case 66:
+            return Refer.button1SetupAlt();
+         case 67:
+            return this.$main.Button1$Click();
+         case 68:
+            return Refer.deviceUtilities1Setup();
+         case 69:
+            return Refer.deviceUtilities1SetupAlt();
+         case 70:
+            return Refer.mysqlDatabase1Setup();
+         case 71:
+            return Refer.mysqlDatabase1SetupAlt();
+         case 73:
+            return Refer.sharing1Setup();
+         case 74:
+            return Refer.sharing1SetupAlt();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
+         case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
+         case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40:
+         case 41: case 42: case 43: case 44: case 45: case 46: case 47: case 48:
+         case 49: case 50: case 51: case 52: case 53: case 54: case 55: case 56:
+         case 57: case 58: case 59: case 60: case 61: case 62: case 63: case 64:
+         case 65: case 66: case 67: case 68: case 69: case 70: case 71: case 73:
+         case 74:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         default:
+            return super.match0(proc, context);
+      }
+   }
+
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch (proc.selector) {
+         case 1:
+         case 2:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 4:
+         case 6:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 11:
+         case 12:
+         case 72:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 13:
+            if (!(value1 instanceof Refer)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         default:
+            return super.match1(proc, value1, context);
+      }
+   }
+
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      Symbol symbol;
+      switch (method.selector) {
+         case 1:
+            return this.$main.getSimpleName(arg);
+         case 2:
+            this.$main.androidLogForm(arg);
+            return Values.empty;
+         case 4:
+            try {
+               symbol = (Symbol)arg;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+            }
+
+            return this.$main.lookupInFormEnvironment(symbol);
+         case 6:
+            try {
+               symbol = (Symbol)arg;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+            }
+
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         case 11:
+            this.$main.addToFormDoAfterCreation(arg);
+            return Values.empty;
+         case 12:
+            this.$main.sendError(arg);
+            return Values.empty;
+         case 13:
+            this.$main.processException(arg);
+            return Values.empty;
+         case 72:
+            return this.$main.MySQL_Database1$Got_Columns(arg);
+         default:
+            return super.apply1(method, arg);
+      }
+   }
+
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch (proc.selector) {
+         case 3:
+         case 4:
+         case 7:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 8:
+         case 10:
+         case 16:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         default:
+            return super.match2(proc, value1, value2, context);
+      }
+   }
+
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      Symbol symbol;
+      switch (method.selector) {
+         case 3:
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+
+            this.$main.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+         case 4:
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
+         case 7:
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+         case 8:
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
+         case 10:
+            this.$main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+         case 16:
+            return this.$main.lookupHandler(arg1, arg2);
+         default:
+            return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch (proc.selector) {
+         case 9:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 14:
+            if (!(value1 instanceof Refer)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            if (!(value2 instanceof Component)) {
+               return -786430;
+            }
+
+            context.value2 = value2;
+            if (!(value3 instanceof String)) {
+               return -786429;
+            }
+
+            context.value3 = value3;
+            if (!(value4 instanceof String)) {
+               return -786428;
+            }
+
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 15:
+            if (!(value1 instanceof Refer)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            if (!(value2 instanceof Component)) {
+               return -786430;
+            }
+
+            context.value2 = value2;
+            if (!(value3 instanceof String)) {
+               return -786429;
+            }
+
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         default:
+            return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      Component component;
+      String eventName;
+      Object[] args;
+      switch (method.selector) {
+         case 9:
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+         case 14:
+            try {
+               component = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+
+            try {
+               eventName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+
+            String handlerName;
+            try {
+               handlerName = (String)arg3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+
+            try {
+               args = (Object[])arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+
+            return this.$main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+         case 15:
+            try {
+               component = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+            }
+
+            try {
+               eventName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+            try {
+               args = (Object[])arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return Values.empty;
+         default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -1,0 +1,93 @@
+package io.zaldatec.business_mahtabnihar.worldplay;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import gameserver.Db;
+import gameserver.Server;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+/** Runs the screens under Robolectric against the server stand-in and MariaDB, from a new, empty database. */
+public abstract class AppTest {
+  static {
+    try (Connection c = java.sql.DriverManager.getConnection(Db.URL.replaceFirst("(//[^/]*/)[^?]*", "$1"));
+        Statement s = c.createStatement()) {
+      s.execute("DROP DATABASE IF EXISTS " + Db.name(Db.URL.replaceFirst("^.*//[^/]*/([^?]*).*$", "$1")));
+      System.setProperty("http.proxyHost", "127.0.0.1");
+      System.setProperty("http.proxyPort", String.valueOf(Server.start(0)));
+    } catch (Exception e) {
+      throw new ExceptionInInitializerError(e);
+    }
+  }
+
+  @Before
+  public void emptyDatabase() throws Exception {
+    try (Connection c = Db.connect(); Statement s = c.createStatement()) {
+      ResultSet tables = s.executeQuery("SHOW TABLES");
+      java.util.List<String> names = new java.util.ArrayList<>();
+      while (tables.next()) names.add(tables.getString(1));
+      for (String t : names) s.execute("DELETE FROM " + Db.name(t));
+    }
+  }
+
+  static Object sql(String query, Object... values) throws Exception {
+    try (Connection c = Db.connect(); PreparedStatement p = c.prepareStatement(query)) {
+      for (int i = 0; i < values.length; i++) p.setObject(i + 1, values[i]);
+      if (!p.execute()) return p.getUpdateCount();
+      ResultSet r = p.getResultSet();
+      return r.next() ? r.getString(1) : null;
+    }
+  }
+
+  /** A registered user with that number and password; the key is "key" + the number. */
+  static String user(String number, String password) throws Exception {
+    sql("INSERT INTO users (name, email, number, password, api_pass, refercode) VALUES (?, ?, ?, ?, ?, ?)",
+        "User " + number, number + "@mail.test", number, password, "key" + number, "R" + number);
+    return number;
+  }
+
+  /** What login keeps for a signed-in user. */
+  static void signIn(String number) {
+    Context app = RuntimeEnvironment.getApplication();
+    app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Mobile", number)
+        .putString("api_pass", "key" + number).commit();
+  }
+
+  static <T extends Activity> T open(Class<T> screen) {
+    return Robolectric.buildActivity(screen).setup().get();
+  }
+
+  /** Opens the screen that the activity asked to start, as the system would. */
+  static Activity follow(Activity from) {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    if (next == null) fail("no screen was opened");
+    try {
+      return (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+          .setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** Runs the main thread's tasks until the condition holds, for up to ten seconds. */
+  static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10000;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) return;
+      if (System.currentTimeMillis() > end) fail("timed out");
+      Thread.sleep(20);
+    }
+  }
+}
