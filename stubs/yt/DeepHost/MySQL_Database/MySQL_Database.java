@@ -82,6 +82,77 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
     return out;
   }
 
+  /** Fires Got_All_Columns with the rows of the table where column = value (all rows when column is empty),
+   *  in key order, as text: a JSON array of the columns, each an array of its values. */
+  public void Get_All_Columns(String table, LList columns, String column, String value) throws SQLException {
+    StringBuilder select = new StringBuilder();
+    for (Object c : columns) select.append(select.length() > 0 ? ", " : "").append(Db.name(c));
+    String where = column.isEmpty() ? "" : " WHERE " + Db.name(column) + " = ?";
+    try (Connection c = Db.connect();
+        PreparedStatement q = c.prepareStatement("SELECT " + select + " FROM " + Db.name(table) + where + " ORDER BY id")) {
+      if (!column.isEmpty()) q.setString(1, value);
+      fire("Got_All_Columns", columns(q.executeQuery()));
+    }
+  }
+
+  /** Runs the app's query with its values bound: Got_Run_Query with the result's columns (as Got_All_Columns
+   *  gives them) or the count of rows changed, or On_Failed with the error. */
+  public void Run_Query(String query, LList values) {
+    try (Connection c = Db.connect(); PreparedStatement q = c.prepareStatement(query)) {
+      int i = 0;
+      for (Object v : values) q.setString(++i, String.valueOf(v));
+      fire("Got_Run_Query", q.execute() ? columns(q.getResultSet()) : String.valueOf(q.getUpdateCount()));
+    } catch (SQLException e) {
+      fire("On_Failed", e.getMessage());
+    }
+  }
+
+  /** Sets the columns of the row at that position to the values: On_Success, or On_Failed with the error. */
+  public void Update_Columns(String table, String position, LList columns, LList values) {
+    StringBuilder set = new StringBuilder();
+    for (Object column : columns) set.append(set.length() > 0 ? ", " : "").append(Db.name(column)).append(" = ?");
+    String t = Db.name(table);
+    try (Connection c = Db.connect(); PreparedStatement q = c.prepareStatement("UPDATE " + t + " SET " + set
+        + " WHERE id = (SELECT id FROM (SELECT id FROM " + t + " ORDER BY id LIMIT 1 OFFSET ?) AS row_at)")) {
+      int i = 0;
+      for (Object v : values) q.setString(++i, String.valueOf(v));
+      q.setLong(++i, Math.max(0, Long.parseLong(position.trim()) - 1));
+      fire("On_Success", String.valueOf(q.executeUpdate()));
+    } catch (SQLException | NumberFormatException e) {
+      fire("On_Failed", e.getMessage());
+    }
+  }
+
+  /** Adds a row: On_Success with its key, or On_Failed with the error. */
+  public void Insert_Row(String table, LList columns, LList values) {
+    StringBuilder names = new StringBuilder();
+    StringBuilder marks = new StringBuilder();
+    for (Object column : columns) {
+      names.append(names.length() > 0 ? ", " : "").append(Db.name(column));
+      marks.append(marks.length() > 0 ? ", ?" : "?");
+    }
+    try (Connection c = Db.connect(); PreparedStatement q = c.prepareStatement(
+        "INSERT INTO " + Db.name(table) + " (" + names + ") VALUES (" + marks + ")", java.sql.Statement.RETURN_GENERATED_KEYS)) {
+      int i = 0;
+      for (Object v : values) q.setString(++i, String.valueOf(v));
+      q.executeUpdate();
+      ResultSet key = q.getGeneratedKeys();
+      fire("On_Success", key.next() ? key.getString(1) : "");
+    } catch (SQLException e) {
+      fire("On_Failed", e.getMessage());
+    }
+  }
+
+  private static String columns(ResultSet r) throws SQLException {
+    int n = r.getMetaData().getColumnCount();
+    List<List<Object>> data = new ArrayList<>();
+    for (int i = 0; i < n; i++) data.add(new ArrayList<>());
+    while (r.next()) {
+      for (int i = 0; i < n; i++) data.get(i).add(text(r.getString(i + 1)));
+    }
+    return new JSONArray(data).toString();
+  }
+
   private static String text(String value) {
     if (value != null && value.matches("-?\\d+\\.0+")) return value.substring(0, value.indexOf('.'));
     return value == null ? "" : value;
