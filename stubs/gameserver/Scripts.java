@@ -7,5 +7,6 @@ final class Scripts {
   private Scripts() {}
 
   static void register(Map<String, Server.Script> scripts) {
+    TransferScripts.register(scripts);
   }
 }

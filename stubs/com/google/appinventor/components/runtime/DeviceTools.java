@@ -7,16 +7,16 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class DeviceTools extends AndroidNonvisibleComponent {
-  private String successToast = "";
+  private boolean successToast;
 
   public DeviceTools(ComponentContainer container) { super(container); }
 
-  /** The toast shown after a copy; none when empty. */
-  public void ShowSuccessToast(String text) { successToast = text; }
+  /** Whether Copy shows its success message as a toast. */
+  public void ShowSuccessToast(boolean show) { successToast = show; }
 
-  public void Copy(String text) {
+  public void Copy(String text, String successMessage) {
     ClipboardManager clipboard = (ClipboardManager) form.getSystemService(Context.CLIPBOARD_SERVICE);
     clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
-    if (!successToast.isEmpty()) Toast.makeText(form, successToast, Toast.LENGTH_SHORT).show();
+    if (successToast) Toast.makeText(form, successMessage, Toast.LENGTH_SHORT).show();
   }
 }
