@@ -35,11 +35,12 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
     Form.post(() -> EventDispatcher.dispatchEvent(this, event, args));
   }
 
-  /** The 1-based position, in key order, of the first row where column = value, in the first table (by name)
-   *  that has the column and such a row; 0 where there is none. */
+  /** The 1-based position, in key order, of the first row where column = value, in the first table that has
+   *  such a row: tables where the column is unique (it names one row) first, then by name; 0 where there is none. */
   public long Get_Position(String column, String value) throws SQLException {
     try (Connection c = Db.connect(); PreparedStatement tables = c.prepareStatement(
-        "SELECT table_name FROM information_schema.columns WHERE table_schema = DATABASE() AND column_name = ? ORDER BY table_name")) {
+        "SELECT table_name FROM information_schema.columns WHERE table_schema = DATABASE() AND column_name = ? "
+        + "ORDER BY column_key IN ('PRI', 'UNI') DESC, table_name")) {
       tables.setString(1, column);
       ResultSet t = tables.executeQuery();
       while (t.next()) {

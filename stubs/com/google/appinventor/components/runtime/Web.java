@@ -19,6 +19,8 @@ public class Web extends AndroidNonvisibleComponent {
 
   public void Get() { request(null); }
 
+  public String UriEncode(String text) { return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8); }
+
   public void PostText(String text) { request(text); }
 
   private void request(String body) {
