@@ -9,5 +9,6 @@ final class Scripts {
   static void register(Map<String, Server.Script> scripts) {
     TransferScripts.register(scripts);
     SignupScripts.register(scripts);
+    WithdrawScripts.register(scripts);
   }
 }
