@@ -267,6 +267,13 @@ public class runtime extends ModuleBody implements Runnable {
     return list.get(index - 1);
   });
   public static final ModuleMethod yail$Mnlist$Mnlength = new Primitive("yail-list-length", a -> (long) ((LList) a[0]).size());
+  /** Runs the body (a procedure of one number) for each number from start to end by step. */
+  public static final ModuleMethod yail$Mnfor$Mnrange = new Primitive("yail-for-range", a -> {
+    double end = toNumber(a[2]).doubleValue();
+    double step = toNumber(a[3]).doubleValue();
+    for (double i = toNumber(a[1]).doubleValue(); step > 0 ? i <= end : i >= end; i += step) ((Procedure) a[0]).apply1(number(i));
+    return null;
+  });
   public static final ModuleMethod is$Mnnumber$Qu = new Primitive("is-number?", a -> bool(parseNumber(a[0]) != null));
   public static final ModuleMethod $Pl = new Primitive("+", a -> number(toNumber(a[0]).doubleValue() + toNumber(a[1]).doubleValue()));
   public static final ModuleMethod $Mn = new Primitive("-", a -> number(toNumber(a[0]).doubleValue() - toNumber(a[1]).doubleValue()));

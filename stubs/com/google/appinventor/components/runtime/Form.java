@@ -82,7 +82,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   /** Opens another screen of this app by its name, handing it a start value. */
   public void startNewForm(String screenName, Object startValue) {
-    Intent intent = new Intent().setClassName(this, getPackageName() + "." + screenName);
+    Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
     intent.putExtra(START_VALUE, startValue == null ? "" : startValue.toString());
     openedScreen = screenName;
     startActivityForResult(intent, 1);
