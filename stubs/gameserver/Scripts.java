@@ -10,5 +10,6 @@ final class Scripts {
     TransferScripts.register(scripts);
     SignupScripts.register(scripts);
     WithdrawScripts.register(scripts);
+    LoginScripts.register(scripts);
   }
 }

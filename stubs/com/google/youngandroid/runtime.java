@@ -134,6 +134,7 @@ public class runtime extends ModuleBody implements Runnable {
   /** Java values from components as the blocks see them: lists as lists, null as the empty text. */
   public static Object sanitizeComponentData(Object data) {
     if (data == null) return "";
+    if (data instanceof Boolean) return bool((Boolean) data); // reflection may box to a Boolean other than TRUE/FALSE
     if (data instanceof Collection) {
       List<Object> out = new ArrayList<>();
       for (Object o : (Collection<?>) data) out.add(sanitizeComponentData(o));
@@ -254,6 +255,8 @@ public class runtime extends ModuleBody implements Runnable {
       a -> bool(toText(a[0]).contains(toText(a[1]))));
   public static final ModuleMethod string$Mnempty$Qu = new Primitive("string-empty?", a -> bool(toText(a[0]).isEmpty()));
   public static final ModuleMethod string$Mntrim = new Primitive("string-trim", a -> toText(a[0]).trim());
+  public static final ModuleMethod string$Mnsplit = new Primitive("string-split",
+      a -> LList.makeList(java.util.Arrays.asList((Object[]) toText(a[0]).split(java.util.regex.Pattern.quote(toText(a[1])), -1))));
   /** The blocks' obfuscated text: the text is handed back as given, and nothing is decoded. */
   public static final ModuleMethod text$Mndeobfuscate = new Primitive("text-deobfuscate", a -> a[0]);
   public static final ModuleMethod make$Mnyail$Mnlist = new Primitive("make-yail-list", a -> LList.makeList(a, 0));
@@ -302,4 +305,13 @@ public class runtime extends ModuleBody implements Runnable {
     form().finishAffinity();
     return null;
   });
+
+  /** The blocks' or: calls each thunk in turn and answers the first value that is not false. */
+  public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      Object value = ((Procedure) thunk).apply0();
+      if (value != Boolean.FALSE) return value;
+    }
+    return Boolean.FALSE;
+  }
 }
