@@ -11,5 +11,6 @@ final class Scripts {
     SignupScripts.register(scripts);
     WithdrawScripts.register(scripts);
     LoginScripts.register(scripts);
+    HomeScripts.register(scripts);
   }
 }

@@ -2,5 +2,10 @@
 package com.google.appinventor.components.runtime;
 
 public class VerticalArrangement extends HVArrangement {
-  public VerticalArrangement(ComponentContainer container) { super(container, true); }
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, true);
+    layout.setOnClickListener(v -> Click());
+  }
+
+  public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }
 }
