@@ -37,4 +37,10 @@ public class Clock extends AndroidNonvisibleComponent {
   public boolean TimerEnabled() { return enabled; }
 
   public void TimerAlwaysFires(boolean always) {}
+
+  public java.util.Calendar Now() { return java.util.Calendar.getInstance(); }
+
+  public String FormatDateTime(java.util.Calendar instant, String pattern) {
+    return new java.text.SimpleDateFormat(pattern).format(instant.getTime());
+  }
 }
