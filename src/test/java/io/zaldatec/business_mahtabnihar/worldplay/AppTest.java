@@ -80,6 +80,24 @@ public abstract class AppTest {
     }
   }
 
+  /** The texts (or, where empty, the hints) of the screen's visible views, a line each. */
+  static String shown(Activity screen) {
+    StringBuilder out = new StringBuilder();
+    java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(screen.getWindow().getDecorView()));
+    while (!views.isEmpty()) {
+      android.view.View v = views.pop();
+      if (!v.isShown()) continue;
+      if (v instanceof android.view.ViewGroup) {
+        for (int i = ((android.view.ViewGroup) v).getChildCount(); --i >= 0; ) views.push(((android.view.ViewGroup) v).getChildAt(i));
+      } else if (v instanceof android.widget.TextView) {
+        android.widget.TextView t = (android.widget.TextView) v;
+        CharSequence text = t.getText().length() > 0 ? t.getText() : t.getHint();
+        if (text != null && text.length() > 0) out.append(text).append('\n');
+      }
+    }
+    return out.toString();
+  }
+
   /** Runs the main thread's tasks until the condition holds, for up to ten seconds. */
   static void waitFor(BooleanSupplier condition) throws InterruptedException {
     long end = System.currentTimeMillis() + 10000;

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import com.google.appinventor.components.runtime.Form;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,16 +40,18 @@ public class LoginTest extends AppTest {
     assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith("." + name));
   }
 
+  /** Also the README's start: opens the manifest's launcher screen and prints what it shows. */
   @Test
   public void appStartsAtLoginAndBackClosesIt() throws Exception {
     String manifest = new String(AppTest.class.getResourceAsStream("/AndroidManifest.xml").readAllBytes(), StandardCharsets.UTF_8);
     Matcher launcher = Pattern.compile("name=\"\\.(\\w+)\">\\s*<intent-filter>\\s*<action android:name=\"android.intent.action.MAIN\" />"
         + "\\s*<category android:name=\"android.intent.category.LAUNCHER\"").matcher(manifest);
     assertTrue(launcher.find());
-    assertEquals("login", launcher.group(1));
-    login screen = open(login.class);
-    for (View v : new View[] {screen.number_copy.getView(), screen.password_copy.getView(), screen.signin_copy.getView(), screen.create_copy.getView()}) {
-      assertTrue(v.isShown());
+    login screen = (login) open(Class.forName(login.class.getPackage().getName() + "." + launcher.group(1)).asSubclass(Form.class));
+    String shown = shown(screen);
+    System.out.println("The app starts at " + launcher.group(1) + ", which shows:\n" + shown);
+    for (String text : new String[] {"Your mobile number", "Your password", "SIGN IN", "CREATE ACCOUNT"}) {
+      assertTrue(text, shown.contains(text));
     }
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
