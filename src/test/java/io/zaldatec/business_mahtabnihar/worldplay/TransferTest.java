@@ -48,6 +48,7 @@ public class TransferTest extends AppTest {
     waitFor(() -> "20".equals(screen.winning_balance.Text()));
     assertEquals("130", screen.gaming_balance.Text());
     assertEquals("Transferred Successfully!", ShadowToast.getTextOfLatestToast());
+    assertEquals("Transfer 30.00", sql("SELECT CONCAT(type, ' ', amount) FROM transactions WHERE number = ?", "01700000012"));
   }
 
   @Test
