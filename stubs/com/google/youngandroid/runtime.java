@@ -241,7 +241,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static Boolean bool(boolean b) { return b ? Boolean.TRUE : Boolean.FALSE; }
 
-  public static boolean isYailEqual(Object a, Object b) {
+  private static boolean isYailEqual(Object a, Object b) {
     Number x = parseNumber(a);
     Number y = parseNumber(b);
     if (x != null && y != null) return x.doubleValue() == y.doubleValue();
@@ -249,8 +249,6 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static final ModuleMethod yail$Mnequal$Qu = new Primitive("yail-equal?", a -> bool(isYailEqual(a[0], a[1])));
-  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new Primitive("yail-not-equal?", a -> bool(!isYailEqual(a[0], a[1])));
-  public static final ModuleMethod yail$Mnnot = new Primitive("yail-not", a -> bool(a[0] == Boolean.FALSE));
   public static final ModuleMethod string$Mncontains = new Primitive("string-contains",
       a -> bool(toText(a[0]).contains(toText(a[1]))));
   public static final ModuleMethod string$Mnempty$Qu = new Primitive("string-empty?", a -> bool(toText(a[0]).isEmpty()));
@@ -277,12 +275,10 @@ public class runtime extends ModuleBody implements Runnable {
     for (double i = toNumber(a[1]).doubleValue(); step > 0 ? i <= end : i >= end; i += step) ((Procedure) a[0]).apply1(number(i));
     return null;
   });
-  public static final ModuleMethod is$Mnnumber$Qu = new Primitive("is-number?", a -> bool(parseNumber(a[0]) != null));
   public static final ModuleMethod $Pl = new Primitive("+", a -> number(toNumber(a[0]).doubleValue() + toNumber(a[1]).doubleValue()));
   public static final ModuleMethod $Mn = new Primitive("-", a -> number(toNumber(a[0]).doubleValue() - toNumber(a[1]).doubleValue()));
   public static final ModuleMethod $Ls = new Primitive("<", a -> bool(toNumber(a[0]).doubleValue() < toNumber(a[1]).doubleValue()));
   public static final ModuleMethod $Gr = new Primitive(">", a -> bool(toNumber(a[0]).doubleValue() > toNumber(a[1]).doubleValue()));
-  public static final ModuleMethod $Gr$Eq = new Primitive(">=", a -> bool(toNumber(a[0]).doubleValue() >= toNumber(a[1]).doubleValue()));
   public static final ModuleMethod open$Mnanother$Mnscreen = new Primitive("open-another-screen", a -> {
     form().startNewForm(toText(a[0]), "");
     return null;
@@ -294,11 +290,7 @@ public class runtime extends ModuleBody implements Runnable {
       });
   public static final ModuleMethod get$Mnstart$Mnvalue = new Primitive("get-start-value", a -> form().getStartValue());
   public static final ModuleMethod close$Mnscreen = new Primitive("close-screen", a -> {
-    form().closeForm(null);
-    return null;
-  });
-  public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new Primitive("close-screen-with-value", a -> {
-    form().closeForm(a[0]);
+    form().finish();
     return null;
   });
   public static final ModuleMethod close$Mnapplication = new Primitive("close-application", a -> {

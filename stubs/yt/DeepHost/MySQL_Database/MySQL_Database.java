@@ -58,21 +58,11 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
 
   /** Fires Got_Columns with the row at that position, as text: a JSON array of the columns, each an array of its values. */
   public void Get_Columns(String table, String position, LList columns) throws SQLException {
-    List<Object> data = new ArrayList<>();
-    StringBuilder select = new StringBuilder();
-    for (Object column : columns) {
-      select.append(select.length() > 0 ? ", " : "").append(Db.name(column));
-      data.add(new ArrayList<>());
-    }
     try (Connection c = Db.connect(); PreparedStatement q = c.prepareStatement(
-        "SELECT " + select + " FROM " + Db.name(table) + " ORDER BY id LIMIT 1 OFFSET ?")) {
+        "SELECT " + names(columns, "") + " FROM " + Db.name(table) + " ORDER BY id LIMIT 1 OFFSET ?")) {
       q.setLong(1, Math.max(0, Long.parseLong(position.trim()) - 1));
-      ResultSet r = q.executeQuery();
-      if (r.next()) {
-        for (int i = 0; i < data.size(); i++) ((List<Object>) data.get(i)).add(text(r.getString(i + 1)));
-      }
+      fire("Got_Columns", columns(q.executeQuery()));
     }
-    fire("Got_Columns", new JSONArray(data).toString());
   }
 
   /** The index-th column of a Got_Columns value, as a list. */
@@ -86,11 +76,9 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
   /** Fires Got_All_Columns with the rows of the table where column = value (all rows when column is empty),
    *  in key order, as text: a JSON array of the columns, each an array of its values. */
   public void Get_All_Columns(String table, LList columns, String column, String value) throws SQLException {
-    StringBuilder select = new StringBuilder();
-    for (Object c : columns) select.append(select.length() > 0 ? ", " : "").append(Db.name(c));
     String where = column.isEmpty() ? "" : " WHERE " + Db.name(column) + " = ?";
     try (Connection c = Db.connect();
-        PreparedStatement q = c.prepareStatement("SELECT " + select + " FROM " + Db.name(table) + where + " ORDER BY id")) {
+        PreparedStatement q = c.prepareStatement("SELECT " + names(columns, "") + " FROM " + Db.name(table) + where + " ORDER BY id")) {
       if (!column.isEmpty()) q.setString(1, value);
       fire("Got_All_Columns", columns(q.executeQuery()));
     }
@@ -100,8 +88,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
    *  gives them) or the count of rows changed, or On_Failed with the error. */
   public void Run_Query(String query, LList values) {
     try (Connection c = Db.connect(); PreparedStatement q = c.prepareStatement(query)) {
-      int i = 0;
-      for (Object v : values) q.setString(++i, String.valueOf(v));
+      bind(q, values);
       fire("Got_Run_Query", q.execute() ? columns(q.getResultSet()) : String.valueOf(q.getUpdateCount()));
     } catch (SQLException e) {
       fire("On_Failed", e.getMessage());
@@ -110,14 +97,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
 
   /** Sets the columns of the row at that position to the values: On_Success, or On_Failed with the error. */
   public void Update_Columns(String table, String position, LList columns, LList values) {
-    StringBuilder set = new StringBuilder();
-    for (Object column : columns) set.append(set.length() > 0 ? ", " : "").append(Db.name(column)).append(" = ?");
     String t = Db.name(table);
-    try (Connection c = Db.connect(); PreparedStatement q = c.prepareStatement("UPDATE " + t + " SET " + set
+    try (Connection c = Db.connect(); PreparedStatement q = c.prepareStatement("UPDATE " + t + " SET " + names(columns, " = ?")
         + " WHERE id = (SELECT id FROM (SELECT id FROM " + t + " ORDER BY id LIMIT 1 OFFSET ?) AS row_at)")) {
-      int i = 0;
-      for (Object v : values) q.setString(++i, String.valueOf(v));
-      q.setLong(++i, Math.max(0, Long.parseLong(position.trim()) - 1));
+      q.setLong(bind(q, values) + 1, Math.max(0, Long.parseLong(position.trim()) - 1));
       fire("On_Success", String.valueOf(q.executeUpdate()));
     } catch (SQLException | NumberFormatException e) {
       fire("On_Failed", e.getMessage());
@@ -126,16 +109,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
 
   /** Adds a row: On_Success with its key, or On_Failed with the error. */
   public void Insert_Row(String table, LList columns, LList values) {
-    StringBuilder names = new StringBuilder();
-    StringBuilder marks = new StringBuilder();
-    for (Object column : columns) {
-      names.append(names.length() > 0 ? ", " : "").append(Db.name(column));
-      marks.append(marks.length() > 0 ? ", ?" : "?");
-    }
     try (Connection c = Db.connect(); PreparedStatement q = c.prepareStatement(
-        "INSERT INTO " + Db.name(table) + " (" + names + ") VALUES (" + marks + ")", java.sql.Statement.RETURN_GENERATED_KEYS)) {
-      int i = 0;
-      for (Object v : values) q.setString(++i, String.valueOf(v));
+        "INSERT INTO " + Db.name(table) + " (" + names(columns, "") + ") VALUES ("
+        + String.join(", ", java.util.Collections.nCopies(columns.size(), "?")) + ")", java.sql.Statement.RETURN_GENERATED_KEYS)) {
+      bind(q, values);
       q.executeUpdate();
       ResultSet key = q.getGeneratedKeys();
       fire("On_Success", key.next() ? key.getString(1) : "");
@@ -144,6 +121,21 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
     }
   }
 
+  /** The quoted names, each followed by after, joined by commas. */
+  private static String names(LList columns, String after) {
+    StringBuilder out = new StringBuilder();
+    for (Object c : columns) out.append(out.length() > 0 ? ", " : "").append(Db.name(c)).append(after);
+    return out.toString();
+  }
+
+  /** Binds the values as text, in order; returns how many. */
+  private static int bind(PreparedStatement q, LList values) throws SQLException {
+    int i = 0;
+    for (Object v : values) q.setString(++i, String.valueOf(v));
+    return i;
+  }
+
+  /** The rows' columns as text: a JSON array of the columns, each an array of its values. */
   private static String columns(ResultSet r) throws SQLException {
     int n = r.getMetaData().getColumnCount();
     List<List<Object>> data = new ArrayList<>();

@@ -17,7 +17,6 @@ import com.google.youngandroid.runtime;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   public static final String START_VALUE = "APP_INVENTOR_START";
-  public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
   public static Form activeForm;
   private static final Handler MAIN = new Handler(Looper.getMainLooper());
   private LinearLayout root;
@@ -93,16 +92,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return value == null ? "" : value;
   }
 
-  public void closeForm(Object result) {
-    if (result != null) setResult(RESULT_OK, new Intent().putExtra(RESULT_VALUE, result.toString()));
-    finish();
-  }
-
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    String result = data == null ? null : data.getStringExtra(RESULT_VALUE);
-    EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, result == null ? "" : result);
+    EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, "");
   }
 
   public void Title(String title) {

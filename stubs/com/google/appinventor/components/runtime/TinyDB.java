@@ -21,6 +21,4 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   public void ClearTag(String tag) { store.edit().remove(tag).apply(); }
-
-  public void ClearAll() { store.edit().clear().apply(); }
 }

@@ -229,8 +229,6 @@ public abstract class Screen extends Form implements Runnable {
         componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
-  static Object nullValue() { return null; }
-
   @Override
   public void $define() {
     Language.setDefaults(Scheme.getInstance());
