@@ -3,14 +3,11 @@
 // blocks name (text, number, boolean, list, component, any); the primitives the screens call are procedures here.
 package com.google.youngandroid;
 
-import android.app.Activity;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;

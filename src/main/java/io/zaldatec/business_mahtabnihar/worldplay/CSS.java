@@ -183,8 +183,6 @@ public class CSS extends Screen {
 
   static Object url(String db) { return set(db, "MySQL_URL", "http://game-site.example/app/fuuuu.php"); }
 
-  /** A global procedure's value: the screen's procedure of that selector. */
-  static Object proc(int selector) { return ((CSS) runtime.$Stthis$Mnform$St).procs[selector]; }
 
   static Object exec(String procedure) throws Throwable { return ((Procedure) global(procedure)).apply0(); }
 

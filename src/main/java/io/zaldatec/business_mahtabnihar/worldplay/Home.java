@@ -741,7 +741,6 @@ public class Home extends Screen {
   static Object lambda74() { return set("Home", "Title", "Home", "AppName", "GameZone"); }
   static Object lambda683proc(Object page) { return set(page.toString(), "Visible", Boolean.FALSE); }
 
-  static Object list(Object... items) throws Throwable { return prim(runtime.make$Mnyail$Mnlist, "make a list", items); }
 
   static Object run(String procedure, Object... args) throws Throwable { return ((Procedure) global(procedure)).applyN(args); }
 

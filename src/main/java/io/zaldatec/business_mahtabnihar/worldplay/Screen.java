@@ -110,6 +110,11 @@ public abstract class Screen extends Form implements Runnable {
     return prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", list, index);
   }
 
+  static Object list(Object... items) throws Throwable { return prim(runtime.make$Mnyail$Mnlist, "make a list", items); }
+
+  /** This screen's procedure with that selector (a procedure global's value). */
+  static Object proc(int selector) { return ((Screen) runtime.$Stthis$Mnform$St).procs[selector]; }
+
   static Object open(String screen, Object startValue) throws Throwable {
     return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", screen, startValue);
   }

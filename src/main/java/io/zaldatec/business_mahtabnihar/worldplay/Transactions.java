@@ -1,6 +1,5 @@
 package io.zaldatec.business_mahtabnihar.worldplay;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
@@ -68,8 +67,6 @@ public class Transactions extends Screen {
     component("Transactions", "TinyDB", "Tiny_DB1", 0);
   }
 
-  /** This screen's procedure with that selector (a procedure global's value). */
-  static Object proc(int selector) { return ((Screen) Form.getActiveForm()).procs[selector]; }
 
   /** Calls the procedure global with one argument. */
   static Object apply(String procedure, Object arg) throws Throwable { return ((Procedure) global(procedure)).apply1(arg); }
@@ -82,13 +79,13 @@ public class Transactions extends Screen {
 
   static Object lambda2() { return null; }
   static Object lambda3() { return ""; }
-  static Object lambda4() throws Throwable { return prim(runtime.make$Mnyail$Mnlist, "make a list"); }
-  static Object lambda5() throws Throwable { return prim(runtime.make$Mnyail$Mnlist, "make a list"); }
+  static Object lambda4() throws Throwable { return list(); }
+  static Object lambda5() throws Throwable { return list(); }
   static Object lambda6() { return proc(23); }
   static Object lambda7proc(Object k) throws Throwable { return lambda8(k); }
   /** p$column(k): the k-th column of the rows read, as a list. */
   static Object lambda8(Object k) { return call("MySQL_Database1", "List", k, global("g$data")); }
-  static Object lambda9() throws Throwable { return prim(runtime.make$Mnyail$Mnlist, "make a list"); }
+  static Object lambda9() throws Throwable { return list(); }
   static Object lambda10() { return proc(26); }
   static Object lambda11proc(Object row) throws Throwable { return lambda12(row); }
   /** p$add_row(row): shows that row's type, amount and date. */
@@ -142,7 +139,7 @@ public class Transactions extends Screen {
     set("MySQL_Database1", "MySQL_Key", call("Tiny_DB1", "GetValue", "api_pass", ""));
     call("Notifier1", "ShowProgressDialog", "Loading...", "");
     return call("MySQL_Database1", "Get_All_Columns", "transactions",
-        prim(runtime.make$Mnyail$Mnlist, "make a list", "type", "amount", "date"), "number", global("g$mobile"));
+        list("type", "amount", "date"), "number", global("g$mobile"));
   }
 
   public Object Transactions$BackPressed() throws Throwable {

@@ -374,7 +374,7 @@ public class Wallet extends Screen {
   static Object balances() throws Throwable {
     call("Notifier1", "ShowProgressDialog", "Loading...", "");
     return call("MySQL_Database1", "Get_Columns", "users", call("MySQL_Database1", "Get_Position", "number",
-        call("Tiny_DB1", "GetValue", "Mobile", "")), prim(runtime.make$Mnyail$Mnlist, "make a list", "money", "withdrawal_amount"));
+        call("Tiny_DB1", "GetValue", "Mobile", "")), list("money", "withdrawal_amount"));
   }
 
   /** Opens a page of the app's site (or its contact page) in the browser. */

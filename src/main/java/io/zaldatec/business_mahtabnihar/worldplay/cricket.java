@@ -11,7 +11,6 @@ import com.google.appinventor.components.runtime.Snackbar;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -246,12 +245,9 @@ public class cricket extends Screen {
     return set(name, "MySQL_URL", "http://game-server.example/app/fuuuu.php", "Show_Alert", false);
   }
 
-  /** A procedure of this screen, as its global's value. */
-  static Object fn(int selector) { return ((cricket) Form.getActiveForm()).procs[selector]; }
 
   static Object proc(String name) throws Throwable { return Scheme.applyToArgs.apply1(global("p$" + name)); }
 
-  static Object list(Object... values) throws Throwable { return prim(runtime.make$Mnyail$Mnlist, "make a list", values); }
 
   static int num(Object value) { return runtime.toNumber(value).intValue(); }
 
@@ -260,7 +256,7 @@ public class cricket extends Screen {
   static Object lambda2() { return null; }
   static Object lambda3() throws Throwable { return lambda5(); }
   static Object lambda5() throws Throwable { return getBalance(); }
-  static Object lambda4() { return fn(20); }
+  static Object lambda4() { return proc(20); }
   static Object lambda6() { return 10; }
   static Object lambda7() { return 10; }
   static Object lambda8() { return 10; }
@@ -275,28 +271,28 @@ public class cricket extends Screen {
   static Object lambda17() { return 0; }
   static Object lambda19() throws Throwable { return lambda18(); }
   static Object lambda18() throws Throwable { return getMatches(); }
-  static Object lambda20() { return fn(35); }
+  static Object lambda20() { return proc(35); }
   static Object lambda22() throws Throwable { return lambda21(); }
   static Object lambda21() throws Throwable { return showAmount(); }
-  static Object lambda23() { return fn(38); }
+  static Object lambda23() { return proc(38); }
   static Object lambda25() throws Throwable { return lambda24(); }
   static Object lambda24() throws Throwable { return showChoice(); }
-  static Object lambda26() { return fn(41); }
+  static Object lambda26() { return proc(41); }
   static Object lambda27() { return ""; }
   static Object lambda28() { return ""; }
   static Object lambda29() { return "Cricket bid"; }
   static Object lambda31() throws Throwable { return lambda30(); }
   static Object lambda30() throws Throwable { return markClosed(); }
-  static Object lambda32() { return fn(47); }
+  static Object lambda32() { return proc(47); }
   static Object lambda34() throws Throwable { return lambda33(); }
   static Object lambda33() throws Throwable { return getBids(); }
-  static Object lambda35() { return fn(50); }
+  static Object lambda35() { return proc(50); }
   static Object lambda37() throws Throwable { return lambda36(); }
   static Object lambda36() throws Throwable { return refresh(); }
-  static Object lambda38() { return fn(53); }
+  static Object lambda38() { return proc(53); }
   static Object lambda40() throws Throwable { return lambda39(); }
   static Object lambda39() throws Throwable { return now(); }
-  static Object lambda41() { return fn(56); }
+  static Object lambda41() { return proc(56); }
   static Object lambda42() { return 5; }
   static Object lambda43() { return "open"; }
   static Object lambda44() { return "yyyy-MM-dd HH:mm:ss"; }

@@ -115,7 +115,6 @@ public class withdraw extends Screen {
     return set(c, "MySQL_Key", "", "MySQL_URL", "http://game-server.example/app/fuuuu.php", "Show_Alert", false);
   }
 
-  static Object list(Object... items) throws Throwable { return prim(runtime.make$Mnyail$Mnlist, "make a list", items); }
 
   /** Asks for the winning balance (MySQL_Database1) and the user's earlier requests (MySQL_Database2). */
   static Object load() throws Throwable {

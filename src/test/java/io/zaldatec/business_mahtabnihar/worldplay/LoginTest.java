@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 import com.google.appinventor.components.runtime.Form;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
