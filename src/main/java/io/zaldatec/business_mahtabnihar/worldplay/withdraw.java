@@ -236,7 +236,8 @@ public class withdraw extends Screen {
     global("g$amount", get("amount", "Text"));
     call("Notifier1", "ShowProgressDialog", "Please wait...", "");
     return call("Web1", "PostText", "api_pass=" + global("g$key") + "&number=" + global("g$number") + "&method=" + global("g$method")
-        + "&account=" + get("account", "Text") + "&amount=" + global("g$amount") + "&device=" + call("PushNotifications1", "GetUserId"));
+        + "&account=" + call("Web1", "UriEncode", get("account", "Text")) + "&amount=" + call("Web1", "UriEncode", global("g$amount"))
+        + "&device=" + call("PushNotifications1", "GetUserId"));
   }
   static Object lambda64() { return lambda65(); }
   static Object lambda65() { return set("Space7", "Height", 20); }

@@ -60,13 +60,13 @@ public class WithdrawTest extends AppTest {
   public void requestIsSentAndBalanceDrops() throws Exception {
     withdraw screen = opened(500);
     screen.nogod.getView().performClick();
-    screen.account.Text("01800000000");
+    screen.account.Text("+8801800000000");
     screen.amount.Text("200");
     screen.Button1.getView().performClick();
     waitFor(() -> "Withdraw request sent".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("300", screen.winning_balance.Text());
     assertEquals("300.00", sql("SELECT withdrawal_amount FROM users WHERE number = ?", N));
-    assertEquals("Nagad 01800000000 200.00 Pending", sql("SELECT CONCAT_WS(' ', method, account, amount, status) FROM withdraw_requests"));
+    assertEquals("Nagad +8801800000000 200.00 Pending", sql("SELECT CONCAT_WS(' ', method, account, amount, status) FROM withdraw_requests"));
     assertEquals("Withdraw 200.00", sql("SELECT CONCAT_WS(' ', type, amount) FROM transactions WHERE number = ?", N));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     waitFor(() -> screen.request1.Visible());
