@@ -266,11 +266,11 @@ public class CSS extends Screen {
     return close();
   }
 
-  /** The matches (or, while a join waits, the user's gaming balance). */
+  /** The matches, or the user's gaming balance that a join waits for (its one column). */
   public Object MatchInfo$Got_All_Columns(Object data) throws Throwable {
     runtime.setThisForm();
     int j = joining();
-    if (j > 0) {
+    if (j > 0 && new org.json.JSONArray(data.toString()).length() == 1) {
       if (!is(prim(runtime.$Ls, "<", item(call("MatchInfo", "List", 1, data), 1), m(j, 4)))) {
         return call("success", "ShowChooseDialog", "Join " + m(j, 2) + " for an entry fee of " + m(j, 4) + "?", "Confirm", "Join", "Cancel", false);
       }

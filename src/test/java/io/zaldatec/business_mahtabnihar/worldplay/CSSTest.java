@@ -87,6 +87,19 @@ public class CSSTest extends AppTest {
   }
 
   @Test
+  public void joinWhileTheReloadIsOnItsWayAsksToConfirm() throws Exception {
+    signIn(user("01700000001", "pw"));
+    sql("UPDATE users SET money = 50 WHERE number = '01700000001'");
+    match("Solo 1", "classic", 20, 4, "open");
+    CSS s = css("classic");
+    waitFor(() -> "4 places left".equals(s.places1.Text()));
+    shadowOf(Looper.getMainLooper()).runOneTask(); // Clock1 asks for the list again; its reply waits
+    confirm(s.join1);
+    waitFor(() -> "3 places left".equals(s.places1.Text()));
+    assertEquals("30.00", sql("SELECT money FROM users WHERE number = '01700000001'"));
+  }
+
+  @Test
   public void joinRefusesShortBalanceFullMatchAndSecondJoin() throws Exception {
     signIn(user("01700000001", "pw"));
     sql("UPDATE users SET money = 5");
