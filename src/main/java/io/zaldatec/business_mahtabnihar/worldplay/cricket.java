@@ -54,6 +54,9 @@ public class cricket extends Screen {
   public VerticalArrangement mcol, mcol_2, mcol_3, mcol_4, mcol_5, mleft, mleft_2, mleft_3, mleft_4, mleft_5, mmid,
       mmid_2, mmid_3, mmid_4, mmid_5, mright, mright_2, mright_3, mright_4, mright_5;
 
+  /** A bid waiting for the balance as it stands: 1 before its confirmation, 2 once confirmed; 0 none. */
+  private int bidding;
+
   public cricket() { this(new cricket$frame()); }
 
   private cricket(cricket$frame frame) {
@@ -320,7 +323,7 @@ public class cricket extends Screen {
   static Object lambda66() { return lambda67(); }
   static Object lambda67() { return set("Label2", "Text", "Balance"); }
   static Object lambda68() { return lambda69(); }
-  static Object lambda69() { return set("balance", "Text", "\u20b9 0", "FontSize", 20, "FontBold", true); }
+  static Object lambda69() { return set("balance", "Text", "0tk", "FontSize", 20, "FontBold", true); }
   static Object lambda70() { return lambda71(); }
   static Object lambda71() { return set("SpaceView2", "Width", 20); }
   static Object lambda72() { return lambda73(); }
@@ -380,7 +383,7 @@ public class cricket extends Screen {
   static Object lambda126() { return lambda127(); }
   static Object lambda127() { return set("SpaceView12", "Width", -2); }
   static Object lambda128() { return lambda129(); }
-  static Object lambda129() { return set("least", "Text", "\u20b9 10"); }
+  static Object lambda129() { return set("least", "Text", "10tk"); }
   static Object lambda130() { return lambda131(); }
   static Object lambda131() { return set("SpaceView13", "Height", 8); }
   static Object lambda132() { return lambda133(); }
@@ -390,7 +393,7 @@ public class cricket extends Screen {
   static Object lambda136() { return lambda137(); }
   static Object lambda137() { return set("SpaceView14", "Width", -2); }
   static Object lambda138() { return lambda139(); }
-  static Object lambda139() { return set("step", "Text", "\u20b9 10"); }
+  static Object lambda139() { return set("step", "Text", "10tk"); }
   static Object lambda140() { return lambda141(); }
   static Object lambda141() { return set("SpaceView15", "Height", 8); }
   static Object lambda142() { return lambda143(); }
@@ -896,12 +899,23 @@ public class cricket extends Screen {
 
   public Object placebid$Click() throws Throwable {
     runtime.setThisForm();
+    if (num(global("g$row")) == 0) return call("Notifier1", "ShowAlert", "Choose a side first");
+    bidding = 1;
+    return proc("getBalance");
+  }
+
+  /** The bid against the balance as just read: at stage 1 it asks for confirmation, at stage 2 (confirmed) it is placed. */
+  static Object bid(int stage) throws Throwable {
     int row = num(global("g$row"));
-    if (row == 0) return call("Notifier1", "ShowAlert", "Choose a side first");
     if (is(prim(runtime.$Gr, ">", global("g$amount"), global("g$balance")))) return call("Notifier1", "ShowAlert", "Not enough balance");
     if (closed(row, proc("now"))) return call("Notifier1", "ShowAlert", "Bidding on this match is closed");
-    return call("Notifier1", "ShowChooseDialog", "Bid \u20b9 " + global("g$amount") + " on " + global("g$side") + "?", "Confirm bid",
-        "Yes", "No", false);
+    if (stage == 1) {
+      return call("Notifier1", "ShowChooseDialog", "Bid " + global("g$amount") + "tk on " + global("g$side") + "?", "Confirm bid",
+          "Yes", "No", false);
+    }
+    Object id = item(global("g$ids"), row);
+    return call("Store", "Insert_Row", "cricket_bids", list("bid_key", "user_number", "match_id", "side", "amount"),
+        list(id + ":" + global("g$mobile"), global("g$mobile"), id, global("g$side"), global("g$amount")));
   }
 
   /** Side s of the match in row k becomes the choice. */
@@ -927,7 +941,7 @@ public class cricket extends Screen {
     Object id = call("Store", "List", 1, data);
     for (int k = 1; k <= num(global("g$count")) && length(id) > 0; k++) {
       if (equal(item(global("g$ids"), k), item(id, 1))) {
-        set("mybid" + sfx(k), "Text", "\u20b9 " + item(call("Store", "List", 3, data), 1) + " on " + item(call("Store", "List", 2, data), 1));
+        set("mybid" + sfx(k), "Text", item(call("Store", "List", 3, data), 1) + "tk on " + item(call("Store", "List", 2, data), 1));
       }
     }
     return proc("showChoice");
@@ -984,9 +998,8 @@ public class cricket extends Screen {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
     if (!equal(choice, "Yes")) return null;
-    Object id = item(global("g$ids"), num(global("g$row")));
-    return call("Store", "Insert_Row", "cricket_bids", list("bid_key", "user_number", "match_id", "side", "amount"),
-        list(id + ":" + global("g$mobile"), global("g$mobile"), id, global("g$side"), global("g$amount")));
+    bidding = 2;
+    return proc("getBalance");
   }
 
   public Object Snackbar1$Click() throws Throwable {
@@ -998,6 +1011,9 @@ public class cricket extends Screen {
     runtime.setThisForm();
     Object money = call("MySQL_Database2", "List", 1, data);
     global("g$balance", length(money) == 0 ? 0 : item(money, 1));
-    return set("balance", "Text", "\u20b9 " + global("g$balance"));
+    set("balance", "Text", global("g$balance") + "tk");
+    int stage = bidding;
+    bidding = 0;
+    return stage == 0 ? null : bid(stage);
   }
 }

@@ -26,7 +26,7 @@ public class CricketTest extends AppTest {
     signIn(user(ME, "pw"));
     sql("UPDATE users SET money = ? WHERE number = ?", money, ME);
     cricket screen = open(cricket.class);
-    waitFor(() -> !screen.balance.Text().equals("\u20b9 0") && !screen.title.Text().isEmpty());
+    waitFor(() -> !screen.balance.Text().equals("0tk") && !screen.title.Text().isEmpty());
     return screen;
   }
 
@@ -34,12 +34,18 @@ public class CricketTest extends AppTest {
 
   static void toast(String text) throws Exception { waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast())); }
 
+  /** The confirmation that a bid asks for, once the balance is read. */
+  static AlertDialog asked() throws Exception {
+    waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
   @Test
   public void showsOpenMatchesAndBalance() throws Exception {
     sql("INSERT INTO cricket_matches (team1, team2, start_time, status) VALUES ('X', 'Y', ?, 'closed')", LATER);
     for (String team : new String[] {"A", "C", "D", "E", "F", "G"}) match(team, LATER);
     cricket screen = openWith("100");
-    assertEquals("\u20b9 100", screen.balance.Text());
+    assertEquals("100tk", screen.balance.Text());
     assertEquals("A vs BA", screen.title.Text());
     assertEquals("F vs BF", screen.title_5.Text());
     assertEquals("Open", screen.state.Text());
@@ -68,12 +74,26 @@ public class CricketTest extends AppTest {
     click(screen.side1);
     click(screen.plus);
     click(screen.placebid);
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    waitFor(() -> screen.Snackbar1.view.getText().toString().equals("Bid placed") && screen.mybid.Text().equals("\u20b9 20 on A"));
-    waitFor(() -> screen.balance.Text().equals("\u20b9 80"));
+    asked().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    waitFor(() -> screen.Snackbar1.view.getText().toString().equals("Bid placed") && screen.mybid.Text().equals("20tk on A"));
+    waitFor(() -> screen.balance.Text().equals("80tk"));
     assertEquals("80.00", sql("SELECT money FROM users WHERE number = ?", ME));
     assertEquals(id + " A 20.00", sql("SELECT CONCAT(match_id, ' ', side, ' ', amount) FROM cricket_bids WHERE user_number = ?", ME));
     assertEquals("Cricket bid 20.00", sql("SELECT CONCAT(type, ' ', amount) FROM transactions WHERE number = ?", ME));
+  }
+
+  @Test
+  public void bidKeepsMoneyMovedInWhileOpen() throws Exception {
+    match("A", LATER);
+    cricket screen = openWith("125");
+    sql("UPDATE users SET money = money + 30 WHERE number = ?", ME);
+    click(screen.side1);
+    click(screen.placebid);
+    AlertDialog confirmation = asked();
+    sql("UPDATE users SET money = money + 20 WHERE number = ?", ME);
+    confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    waitFor(() -> screen.balance.Text().equals("165tk"));
+    assertEquals("165.00", sql("SELECT money FROM users WHERE number = ?", ME));
   }
 
   @Test
@@ -100,7 +120,7 @@ public class CricketTest extends AppTest {
     String id = match("A", LATER);
     sql("INSERT INTO cricket_bids (bid_key, user_number, match_id, side, amount) VALUES (?, ?, ?, 'BA', 50)", id + ":" + ME, ME, id);
     cricket screen = openWith("100");
-    waitFor(() -> screen.mybid.Text().equals("\u20b9 50 on BA"));
+    waitFor(() -> screen.mybid.Text().equals("50tk on BA"));
     click(screen.Button1);
     assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".Wallet"));
     screen.onBackPressed();
