@@ -10228,7 +10228,7 @@ public class CSS$frame extends ModuleBody {
         // that low part names argument 1 as the one that failed.
         return -786431;
       case 13:
-        if (object instanceof CSS) {
+        if (object instanceof Throwable) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -10472,13 +10472,13 @@ public class CSS$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (object1 instanceof CSS) {
+        if (object1 instanceof Component) {
           callContext.value1 = object1;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
             if (object3 instanceof String) {
               callContext.value3 = object3;
-              if (object4 instanceof String) {
+              if (object4 instanceof Object[]) {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -10495,20 +10495,20 @@ public class CSS$frame extends ModuleBody {
         }
         return -786431;
       case 15:
-        if (object1 instanceof CSS) {
+        if (object1 instanceof Component) {
           callContext.value1 = object1;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
-            // Only the first three arguments are checked here; the fourth goes through unchecked,
-            // and apply4 casts it.
-            if (object3 instanceof String) {
+            // The third argument goes through unchecked, since apply4 only compares it with
+            // Boolean.FALSE; the fourth is checked here against the Object[] cast in apply4.
+            if (object4 instanceof Object[]) {
               callContext.value3 = object3;
               callContext.value4 = object4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }

@@ -2639,10 +2639,10 @@ public class Home$frame extends ModuleBody {
         myCallContext.proc = sTracer;
         myCallContext.pc = 1;
         return 0;
-      // processException is only reached once the argument has passed this Home check. Any other
-      // type reports a first-argument mismatch.
+      // processException is only reached once the argument has passed this Throwable check. Any
+      // other type reports a first-argument mismatch.
       case        13:
-        if (!(myArgList instanceof Home))
+        if (!(myArgList instanceof Throwable))
           return -786431; 
         myCallContext.value1 = myArgList;
         myCallContext.proc = sTracer;
@@ -2997,32 +2997,32 @@ public class Home$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Home))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
+        if (!(value4 instanceof Object[]))
+          return -786428; 
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 14:
-        if (!(value1 instanceof Home))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        // Only selector 14 checks all four positions. Selector 15 leaves the fourth unchecked, and
-        // both leave the Object[] cast to apply4.
-        if (!(value4 instanceof String))
+        // Only selector 14 checks all four positions. Selector 15 leaves the third unchecked, and
+        // both check the fourth against the Object[] cast in apply4.
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = proc;

@@ -407,7 +407,7 @@ public class Transactions$frame extends ModuleBody {
         return 0;
 
       case 13:
-        if (!(arg1 instanceof Transactions)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -720,26 +720,26 @@ public class Transactions$frame extends ModuleBody {
         // Returns as soon as one argument fails its check, so ctx holds only the values stored
         // before that point. Each failure code is one higher than the previous one, so the code
         // also shows which argument was rejected.
-        if (!(arg1 instanceof Transactions)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        // The fourth argument must pass a String check at match time, while apply4 later casts it
-        // to Object[]. Keep both in mind when changing either side.
-        if (!(arg4 instanceof String)) return -786428;
+        // The fourth argument must pass an Object[] check at match time, matching the cast in
+        // apply4. Keep both in mind when changing either side.
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
 
       case 15:
-        if (!(arg1 instanceof Transactions)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = method;

@@ -189,7 +189,7 @@ public class Transfer$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Transfer)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -323,12 +323,12 @@ public class Transfer$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Transfer)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -338,7 +338,7 @@ public class Transfer$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -347,18 +347,18 @@ public class Transfer$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Transfer)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
+            if (!(value4 instanceof Object[])) {
+               return -786428;
             }
 
             context.value3 = value3;

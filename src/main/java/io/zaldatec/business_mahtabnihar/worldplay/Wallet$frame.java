@@ -66,11 +66,11 @@ public class Wallet$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0; }
-    // This selector accepts only a Wallet instance. Any other value is refused at the first
+    // This selector accepts only a Throwable. Any other value is refused at the first
     // position.
     if (method.selector == 13)
     {
-      if (!(arg instanceof Wallet))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -199,17 +199,17 @@ public class Wallet$frame extends ModuleBody {
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) { if (method.selector == 15)
     {
-      // This match step checks for a Wallet at position 1, while apply4 casts that argument to
-      // Component. The two checks are separate, and any argument change has to be made in both
+      // This match step checks for a Component at position 1, matching apply4's cast of that
+      // argument. The two checks are separate, and any argument change has to be made in both
       // methods.
-      if (!(arg1 instanceof Wallet))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      if (!(arg4 instanceof Object[]))
+        return -786428;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
@@ -217,18 +217,18 @@ public class Wallet$frame extends ModuleBody {
       return 0; }
     if (method.selector == 14)
     {
-      if (!(arg1 instanceof Wallet))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      // For dispatchEvent, the fourth argument is checked here as a String, while apply4 casts it
-      // to Object[]. Keep both in step when the signature changes.
-      if (!(arg4 instanceof String))
+      // For dispatchEvent, the fourth argument is checked here as an Object[], matching the cast
+      // in apply4. Keep both in step when the signature changes.
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

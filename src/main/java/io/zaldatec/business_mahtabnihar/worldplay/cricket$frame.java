@@ -3474,10 +3474,10 @@ public class cricket$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // This selector is matched only when the argument is a cricket instance. apply1 then
+            // This selector is matched only when the argument is a Throwable. apply1 then
             // passes it on to processException unchanged.
             case 13:
-                if (!(obj instanceof cricket)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3765,11 +3765,11 @@ public class cricket$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof cricket)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -3777,26 +3777,26 @@ public class cricket$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The fourth argument is stored without a type check, unlike selector 14, where it
+            // The third argument is stored without a type check, unlike selector 14, where it
             // must be a String.
             case 15:
-                if (!(obj instanceof cricket)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;

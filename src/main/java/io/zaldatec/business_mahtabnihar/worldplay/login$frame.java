@@ -775,7 +775,7 @@ public class login$frame extends ModuleBody  {
     // Selectors 15, 6 and 8 refuse a wrongly typed argument here with -786431, so the cast in
     // apply1 normally succeeds; the other selectors accept any value.
     case 15: 
-      if (!(value instanceof login)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -996,17 +996,17 @@ public class login$frame extends ModuleBody  {
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Unlike selector 17, this case also requires a String fourth argument before the call is
+    // Unlike selector 17, this case also requires a String third argument before the call is
     // accepted.
     case 16: 
       // Each failed type check returns a code that rises by one per argument position, from
       // -786431 for the first to -786428 for the fourth, so callers can tell which argument was
       // rejected.
-      if (!(value1 instanceof login)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1014,26 +1014,26 @@ public class login$frame extends ModuleBody  {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // The fourth argument is stored without a check, because apply4 reduces it to a truth value
+    // The third argument is stored without a check, because apply4 reduces it to a truth value
     // rather than casting it.
     case 17: 
-      if (!(value1 instanceof login)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = value3;
       context.value4 = value4;

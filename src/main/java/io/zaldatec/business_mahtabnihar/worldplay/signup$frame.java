@@ -658,9 +658,9 @@ public class signup$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         // Refuses anything that is not a signup form before the call reaches processException.
+         // Refuses anything that is not a Throwable before the call reaches processException.
          case 13:
-            if (!(value1 instanceof signup)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -832,7 +832,7 @@ public class signup$frame extends ModuleBody {
    /**
     * Matches four-argument calls. Selectors 14 and 15 check each argument in order and stop at the
     * first failure, so the code returned names the first bad position: -786430 for argument 2, for
-    * example. Selector 15 leaves value4 unchecked. Selectors 9, 112 and 113 take any four values.
+    * example. Selector 15 leaves value3 unchecked. Selectors 9, 112 and 113 take any four values.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch (proc.selector) {
@@ -847,12 +847,12 @@ public class signup$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof signup)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -862,7 +862,7 @@ public class signup$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -871,23 +871,23 @@ public class signup$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof signup)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
+            if (!(value4 instanceof Object[])) {
+               return -786428;
             }
 
             context.value3 = value3;
-            // The fourth argument is not checked here, so a non-array value only fails later at
-            // the Object[] cast in apply4.
+            // The third argument is not checked here, because apply4 only compares it with
+            // Boolean.FALSE; the fourth was checked above against the Object[] cast in apply4.
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

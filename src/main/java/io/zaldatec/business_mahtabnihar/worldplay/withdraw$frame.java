@@ -97,9 +97,9 @@ public class withdraw$frame extends ModuleBody {
       return 0;
 
     case 13:
-      // Selector 13 requires a withdraw instance here, even though apply1 passes arg1 to
+      // Selector 13 requires a Throwable here, the exception that apply1 passes to
       // processException without a cast.
-      if (! (arg1 instanceof withdraw))
+      if (! (arg1 instanceof Throwable))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = __unused;
@@ -266,19 +266,19 @@ public class withdraw$frame extends ModuleBody {
       return 0;
 
     case 14:
-      // Here the match check requires arg1 to be a withdraw instance and arg2 a Component, while
-      // apply4 for selector 14 casts arg1 to Component and arg2 to String. Both sides are keyed on
-      // the same selector, so a change to either must keep them consistent.
-      if (! (arg1 instanceof withdraw))
+      // Here the match check requires what apply4 for selector 14 casts to: a Component, two
+      // Strings and an Object[]. Both sides are keyed on the same selector, so a change to either
+      // must keep them consistent.
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = __unused;
@@ -286,16 +286,16 @@ public class withdraw$frame extends ModuleBody {
       return 0;
 
     case 15:
-      // As with 14, match4 for selector 15 checks the argument positions differently from the
-      // casts that apply4 performs. It also puts no check on arg4, which apply4 casts to Object[].
-      if (! (arg1 instanceof withdraw))
+      // As with 14, match4 for selector 15 checks what apply4 casts to. It puts no check on arg3,
+      // which apply4 only compares with Boolean.FALSE.
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (! (arg3 instanceof String))
-        return -786429;
+      if (! (arg4 instanceof Object[]))
+        return -786428;
       ctx.value3 = arg3;
       ctx.value4 = arg4;
       ctx.proc = __unused;
