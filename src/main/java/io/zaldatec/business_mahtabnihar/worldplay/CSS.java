@@ -181,7 +181,7 @@ public class CSS extends Screen {
   /** Designer properties of a card's slot i on card n (0-based). */
   static Object card(int i, int n) { return set(SLOTS[i][0] + C[n], Arrays.copyOfRange(SLOTS[i], 3, SLOTS[i].length)); }
 
-  static Object url(String db) { return set(db, "MySQL_URL", "http://game-site.example/app/fuuuu.php"); }
+  static Object url(String db) { return set(db, "MySQL_URL", "https://game-site.example/app/fuuuu.php"); }
 
 
   static Object exec(String procedure) throws Throwable { return ((Procedure) global(procedure)).apply0(); }

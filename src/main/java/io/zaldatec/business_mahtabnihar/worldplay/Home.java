@@ -675,7 +675,7 @@ public class Home extends Screen {
   static Object lambda30() { return "settings"; }
   static Object lambda32() throws Throwable { return call("user_info", "Get_Columns", global("g$table"), run("p$position"), global("g$columns")); }
   static Object lambda31() { return P[47]; }
-  static Object lambda33() { return "http://game-server.example/api/version.php"; }
+  static Object lambda33() { return "https://game-server.example/api/version.php"; }
   static Object lambda35() throws Throwable {
     count("get_nmbr_of_classic_match", "g$classic");
     count("get_nmbr_of_cs_match", "g$clashsquad");

@@ -903,12 +903,12 @@ public class Refer extends Form implements Runnable {
   }
   static Object mysqlDatabase1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mysqlDatabase1Sym, mysqlKeySym, "MYSQL_KEY_PLACEHOLDER", textSym);
-    runtime.setAndCoerceProperty$Ex(mysqlDatabase1Sym, mysqlUrlSym, "http://game-site.example/app/fuuuu.php", textSym);
+    runtime.setAndCoerceProperty$Ex(mysqlDatabase1Sym, mysqlUrlSym, "https://game-site.example/app/fuuuu.php", textSym);
     return runtime.setAndCoerceProperty$Ex(mysqlDatabase1Sym, showAlertSym, Boolean.FALSE, booleanSym);
   }
   static Object mysqlDatabase1SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mysqlDatabase1Sym, mysqlKeySym, "MYSQL_KEY_PLACEHOLDER", textSym);
-    runtime.setAndCoerceProperty$Ex(mysqlDatabase1Sym, mysqlUrlSym, "http://game-site.example/app/fuuuu.php", textSym);
+    runtime.setAndCoerceProperty$Ex(mysqlDatabase1Sym, mysqlUrlSym, "https://game-site.example/app/fuuuu.php", textSym);
     return runtime.setAndCoerceProperty$Ex(mysqlDatabase1Sym, showAlertSym, Boolean.FALSE, booleanSym);
   }
   public Object MySQL_Database1$Got_Columns(Object rawValue) throws Throwable {

@@ -128,7 +128,7 @@ public class Transactions extends Screen {
   static Object lambda44() { return lambda45(); }
   static Object lambda45() { return set("dates", "Text", "", "Width", -1040); }
   static Object lambda46() { return lambda47(); }
-  static Object lambda47() { return set("MySQL_Database1", "MySQL_Key", "", "MySQL_URL", "http://game-server.example/app/fuuuu.php", "Show_Alert", false); }
+  static Object lambda47() { return set("MySQL_Database1", "MySQL_Key", "", "MySQL_URL", "https://game-server.example/app/fuuuu.php", "Show_Alert", false); }
   /** The body of the loop over the rows, last (newest) first. */
   static Object lambda48proc(Object row) throws Throwable { return apply("p$add_row", row); }
 

@@ -1216,7 +1216,7 @@ public class Transfer extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Transfering", ""), transferProgressDialogTypes);
         SimpleSymbol web = web1Symbol;
-        runtime.setAndCoerceProperty$Ex(web, urlProp, "http://game-server.example/api/scriptsss.php", textSymbol);
+        runtime.setAndCoerceProperty$Ex(web, urlProp, "https://game-server.example/api/scriptsss.php", textSymbol);
         SimpleSymbol postText = postTextMethod;
         ModuleMethod join = strings.string$Mnappend;
         Pair parts = LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
@@ -1267,7 +1267,7 @@ public class Transfer extends Form implements Runnable {
         SimpleSymbol keyProperty = mySqlKeyProp;
         SimpleSymbol textType = textSymbol;
         runtime.setAndCoerceProperty$Ex(database, keyProperty, "YOUR_MYSQL_KEY", textType);
-        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "http://game-server.example/app/fuuuu.php", textType);
+        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "https://game-server.example/app/fuuuu.php", textType);
         return runtime.setAndCoerceProperty$Ex(database, showAlertProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1276,7 +1276,7 @@ public class Transfer extends Form implements Runnable {
         SimpleSymbol keyProperty = mySqlKeyProp;
         SimpleSymbol textType = textSymbol;
         runtime.setAndCoerceProperty$Ex(database, keyProperty, "YOUR_MYSQL_KEY", textType);
-        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "http://game-server.example/app/fuuuu.php", textType);
+        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "https://game-server.example/app/fuuuu.php", textType);
         return runtime.setAndCoerceProperty$Ex(database, showAlertProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1335,7 +1335,7 @@ public class Transfer extends Form implements Runnable {
         SimpleSymbol keyProperty = mySqlKeyProp;
         SimpleSymbol textType = textSymbol;
         runtime.setAndCoerceProperty$Ex(database, keyProperty, "YOUR_MYSQL_KEY", textType);
-        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "http://game-server.example/app/fuuuu.php", textType);
+        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "https://game-server.example/app/fuuuu.php", textType);
         return runtime.setAndCoerceProperty$Ex(database, showAlertProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1344,7 +1344,7 @@ public class Transfer extends Form implements Runnable {
         SimpleSymbol keyProperty = mySqlKeyProp;
         SimpleSymbol textType = textSymbol;
         runtime.setAndCoerceProperty$Ex(database, keyProperty, "YOUR_MYSQL_KEY", textType);
-        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "http://game-server.example/app/fuuuu.php", textType);
+        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "https://game-server.example/app/fuuuu.php", textType);
         return runtime.setAndCoerceProperty$Ex(database, showAlertProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1379,7 +1379,7 @@ public class Transfer extends Form implements Runnable {
         SimpleSymbol keyProperty = mySqlKeyProp;
         SimpleSymbol textType = textSymbol;
         runtime.setAndCoerceProperty$Ex(database, keyProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "http://game-server.example/app/fuuuu.php", textType);
+        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "https://game-server.example/app/fuuuu.php", textType);
         return runtime.setAndCoerceProperty$Ex(database, showAlertProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1388,7 +1388,7 @@ public class Transfer extends Form implements Runnable {
         SimpleSymbol keyProperty = mySqlKeyProp;
         SimpleSymbol textType = textSymbol;
         runtime.setAndCoerceProperty$Ex(database, keyProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "http://game-server.example/app/fuuuu.php", textType);
+        runtime.setAndCoerceProperty$Ex(database, mySqlUrlProp, "https://game-server.example/app/fuuuu.php", textType);
         return runtime.setAndCoerceProperty$Ex(database, showAlertProp, Boolean.FALSE, booleanSymbol);
     }
 

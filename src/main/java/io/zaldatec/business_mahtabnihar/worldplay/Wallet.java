@@ -346,7 +346,7 @@ public class Wallet extends Screen {
   static Object lambda208() { return lambda209(); }
   static Object lambda209() { return set("Activity_Starter1", "Action", "android.intent.action.VIEW"); }
   static Object lambda210() { return lambda211(); }
-  static Object lambda211() { return set("MySQL_Database1", "MySQL_Key", "", "MySQL_URL", "http://game-server.example/app/fuuuu.php", "Show_Alert", false); }
+  static Object lambda211() { return set("MySQL_Database1", "MySQL_Key", "", "MySQL_URL", "https://game-server.example/app/fuuuu.php", "Show_Alert", false); }
   static Object lambda212() { return lambda213(); }
   static Object lambda213() { return set("Notifier1", "BackgroundColor", 0xFF3F51B5); }
   static Object lambda214() { return lambda215(); }

@@ -245,7 +245,7 @@ public class cricket extends Screen {
   static Object row(int k, int s) { return set(named(ROW[s][2], k), Arrays.copyOfRange(ROW[s], 3, ROW[s].length)); }
 
   static Object db(String name) {
-    return set(name, "MySQL_URL", "http://game-server.example/app/fuuuu.php", "Show_Alert", false);
+    return set(name, "MySQL_URL", "https://game-server.example/app/fuuuu.php", "Show_Alert", false);
   }
 
 

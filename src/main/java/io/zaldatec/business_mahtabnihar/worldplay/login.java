@@ -216,9 +216,9 @@ public class login extends Screen {
   Object lambda93() { return lambda94(); }
   Object lambda94() { return set("Label10", "Text", "GameZone", "FontSize", 12, "TextColor", GREY); }
   Object lambda95() { return lambda96(); }
-  Object lambda96() { return set("Web1", "Url", "http://game-server.example/api/login.php"); }
+  Object lambda96() { return set("Web1", "Url", "https://game-server.example/api/login.php"); }
   Object lambda97() { return lambda98(); }
-  Object lambda98() { return set("Web2", "Url", "http://game-server.example/api/check_login.php"); }
+  Object lambda98() { return set("Web2", "Url", "https://game-server.example/api/check_login.php"); }
   Object lambda99() { return lambda100(); }
   Object lambda100() { return set("TinyDB1", "Namespace", "TinyDB1"); }
   Object lambda101() { return lambda102(); }

@@ -184,9 +184,9 @@ public class signup extends Screen {
   static Object lambda81() { return lambda82(); }
   static Object lambda84() { return set("Google_Account_Picker1", "AccountType", "com.google"); }
   static Object lambda83() { return lambda84(); }
-  static Object lambda86() { return set("Web1", "Url", "http://game-server.example/api/signup.php"); }
+  static Object lambda86() { return set("Web1", "Url", "https://game-server.example/api/signup.php"); }
   static Object lambda85() { return lambda86(); }
-  static Object lambda88() { return set("Web3", "Url", "http://game-server.example/api/refer.php"); }
+  static Object lambda88() { return set("Web3", "Url", "https://game-server.example/api/refer.php"); }
   static Object lambda87() { return lambda88(); }
 
   // ---- the event handlers ----

@@ -112,7 +112,7 @@ public class withdraw extends Screen {
   static Object cell(String c, int i) { return set(c + i, "Width", -1033); }
 
   static Object db(String c) {
-    return set(c, "MySQL_Key", "", "MySQL_URL", "http://game-server.example/app/fuuuu.php", "Show_Alert", false);
+    return set(c, "MySQL_Key", "", "MySQL_URL", "https://game-server.example/app/fuuuu.php", "Show_Alert", false);
   }
 
 
@@ -333,7 +333,7 @@ public class withdraw extends Screen {
   static Object lambda124() { return lambda125(); }
   static Object lambda125() { return set("PushNotifications1", "OneSignalAppId", ""); }
   static Object lambda126() { return lambda127(); }
-  static Object lambda127() { return set("Web1", "Url", "http://game-server.example/api/withdraw.php"); }
+  static Object lambda127() { return set("Web1", "Url", "https://game-server.example/api/withdraw.php"); }
 
   public Object Web1$GotText(Object url, Object code, Object type, Object content) throws Throwable {
     runtime.setThisForm();

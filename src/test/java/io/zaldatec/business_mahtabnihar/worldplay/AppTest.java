@@ -24,8 +24,8 @@ public abstract class AppTest {
     try (Connection c = java.sql.DriverManager.getConnection(Db.URL.replaceFirst("(//[^/]*/)[^?]*", "$1"));
         Statement s = c.createStatement()) {
       s.execute("DROP DATABASE IF EXISTS " + Db.name(Db.URL.replaceFirst("^.*//[^/]*/([^?]*).*$", "$1")));
-      System.setProperty("http.proxyHost", "127.0.0.1");
-      System.setProperty("http.proxyPort", String.valueOf(Server.start(0)));
+      System.setProperty("https.proxyHost", "127.0.0.1");
+      System.setProperty("https.proxyPort", String.valueOf(Server.start(0)));
     } catch (Exception e) {
       throw new ExceptionInInitializerError(e);
     }

@@ -148,7 +148,7 @@ public class HomeTest extends AppTest {
 
   @Test
   public void newerVersionIsDownloadedAndOfferedForInstall() throws Exception {
-    sql("INSERT INTO settings (version, apk_url) VALUES ('2.0', 'http://game-server.example/app/worldplay.apk')");
+    sql("INSERT INTO settings (version, apk_url) VALUES ('2.0', 'https://game-server.example/app/worldplay.apk')");
     Home screen = home();
     waitFor(() -> screen.update_panel.Visible());
     assertEquals("Version 2.0 is available", screen.update_text.Text());
@@ -191,7 +191,7 @@ public class HomeTest extends AppTest {
 
   @Test
   public void aFailedCountAndAFailedDownloadAreShown() throws Exception {
-    sql("INSERT INTO settings (version, apk_url) VALUES ('2.0', 'http://game-server.example/app/missing.apk')");
+    sql("INSERT INTO settings (version, apk_url) VALUES ('2.0', 'https://game-server.example/app/missing.apk')");
     sql("RENAME TABLE matches TO matches_away");
     Home screen;
     try {
