@@ -117,7 +117,7 @@ public final class Server {
 
   /** Runs the server at the port given (default 8080) until stopped. */
   public static void main(String[] args) throws Exception {
-    System.out.println("server stand-in behind the proxy on 127.0.0.1:" + start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
+    System.out.println("server stand-in on 127.0.0.1:" + start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
     Db.connect().close();
   }
 }
