@@ -22,8 +22,8 @@ public class Home$frame extends ModuleBody {
    * skip values such as 67, 69 and 72 because those selectors take arguments and are handled by
    * apply1.
    */
-  public Object apply0(ModuleMethod sTracer) throws Throwable {
-    switch (sTracer.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case        21:
         return Home.lambda5();
       case        22:
@@ -1747,7 +1747,7 @@ public class Home$frame extends ModuleBody {
       // Unknown selectors are passed to the superclass, which decides how to report a missing
       // procedure.
       default:
-        return super.apply0(sTracer);
+        return super.apply0(method);
     }
   }
   
@@ -1755,8 +1755,8 @@ public class Home$frame extends ModuleBody {
    * Every selector listed here needs a case in apply0, and the reverse also holds. A selector
    * matched here but missing from apply0 falls to the superclass apply0 at call time.
    */
-  public int match0(ModuleMethod sTracer, CallContext myCallContext) {
-    switch (sTracer.selector) {
+  public int match0(ModuleMethod proc, CallContext context) {
+    switch (proc.selector) {
       case        21:
       case        22:
       case        23:
@@ -2615,11 +2615,11 @@ public class Home$frame extends ModuleBody {
       case        20:
         // A return of 0 signals a match. proc and pc 0 tell the caller that no argument slots are
         // used.
-        myCallContext.proc = sTracer;
-        myCallContext.pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         return 0;
       default:
-        return super.match0(sTracer, myCallContext);
+        return super.match0(proc, context);
     }
   }
   
@@ -2627,26 +2627,26 @@ public class Home$frame extends ModuleBody {
    * Selectors that take one argument. Setting pc to 1 records that only value1 holds an argument.
    * Selector 4 also appears in match2, so it can be called with one argument or with two.
    */
-  public int match1(ModuleMethod sTracer, Object myArgList, CallContext myCallContext) {
-    switch (sTracer.selector) {
+  public int match1(ModuleMethod proc, Object value1, CallContext context) {
+    switch (proc.selector) {
       // A Symbol is required here, matching the cast in apply1. A mismatch returns -786431, the
       // code for a wrong type in the first argument, before anything is written to the context.
       case         4:
       case         6:
-        if (!(myArgList instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        myCallContext.value1 = myArgList;
-        myCallContext.proc = sTracer;
-        myCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       // processException is only reached once the argument has passed this Throwable check. Any
       // other type reports a first-argument mismatch.
       case        13:
-        if (!(myArgList instanceof Throwable))
+        if (!(value1 instanceof Throwable))
           return -786431; 
-        myCallContext.value1 = myArgList;
-        myCallContext.proc = sTracer;
-        myCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       // These selectors accept any value, including null. Their handlers must cope with whatever
       // the form runtime passes in.
@@ -2676,12 +2676,12 @@ public class Home$frame extends ModuleBody {
       case       819:
       case       823:
       case       897:
-        myCallContext.value1 = myArgList;
-        myCallContext.proc = sTracer;
-        myCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       default:
-        return super.match1(sTracer, myArgList, myCallContext);
+        return super.match1(proc, value1, context);
     }
   }
   
@@ -2689,90 +2689,90 @@ public class Home$frame extends ModuleBody {
    * Dispatches one-argument selectors. Methods that return void produce Values.empty, so the
    * caller always receives a value.
    */
-  public Object apply1(ModuleMethod sTracer, Object myArgList) throws Throwable {
-    switch (sTracer.selector) {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
       case         1:
-        return $main.getSimpleName(myArgList);
+        return $main.getSimpleName(arg);
       case         2:
-        $main.androidLogForm(myArgList);
+        $main.androidLogForm(arg);
         return Values.empty;
       case         4: {
         Symbol symbol;
         try {
           // The ClassCastException is rethrown as WrongType carrying the name and argument
           // position 1. This keeps the error reporting the same as a direct call.
-          symbol = (Symbol)myArgList;
+          symbol = (Symbol)arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, myArgList);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         } 
         return $main.lookupInFormEnvironment(symbol);
       }
       case         6: {
         Symbol symbol;
         try {
-          symbol = (Symbol)myArgList;
+          symbol = (Symbol)arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, myArgList);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         } 
         // The boolean is boxed to Boolean.TRUE or Boolean.FALSE, which the runtime treats as its
         // true and false values.
         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case        11:
-        $main.addToFormDoAfterCreation(myArgList);
+        $main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case        12:
-        $main.sendError(myArgList);
+        $main.sendError(arg);
         return Values.empty;
       case        13:
-        $main.processException(myArgList);
+        $main.processException(arg);
         return Values.empty;
       case        67:
-        return Home.lambda52(myArgList);
+        return Home.lambda52(arg);
       case        69:
-        return Home.lambda55(myArgList);
+        return Home.lambda55(arg);
       case        72:
-        return Home.lambda57(myArgList);
+        return Home.lambda57(arg);
       case        74:
-        return Home.lambda60(myArgList);
+        return Home.lambda60(arg);
       case        83:
-        return Home.lambda68proc(myArgList);
+        return Home.lambda68proc(arg);
       case        85:
-        return Home.lambda71proc(myArgList);
+        return Home.lambda71proc(arg);
       case       726:
-        return Home.lambda683proc(myArgList);
+        return Home.lambda683proc(arg);
       case       774:
-        return $main.user_info$Got_Columns(myArgList);
+        return $main.user_info$Got_Columns(arg);
       case       777:
-        return $main.BannerView1$onBannerClick(myArgList);
+        return $main.BannerView1$onBannerClick(arg);
       case       787:
-        return $main.notice_and_off$Got_Columns(myArgList);
+        return $main.notice_and_off$Got_Columns(arg);
       case       792:
-        return $main.noticeshow$AfterChoosing(myArgList);
+        return $main.noticeshow$AfterChoosing(arg);
       case       796:
-        return $main.MySQL_Database1$Got_Run_Query(myArgList);
+        return $main.MySQL_Database1$Got_Run_Query(arg);
       case       797:
-        return $main.MySQL_Database1$Got_Columns(myArgList);
+        return $main.MySQL_Database1$Got_Columns(arg);
       case       798:
-        return $main.MySQL_Database1$Got_All_Columns(myArgList);
+        return $main.MySQL_Database1$Got_All_Columns(arg);
       case       801:
-        return $main.MySQL_Database2$Got_All_Columns(myArgList);
+        return $main.MySQL_Database2$Got_All_Columns(arg);
       case       807:
-        return $main.get_nmbr_of_classic_match$On_Failed(myArgList);
+        return $main.get_nmbr_of_classic_match$On_Failed(arg);
       case       808:
-        return $main.get_nmbr_of_classic_match$Got_Run_Query(myArgList);
+        return $main.get_nmbr_of_classic_match$Got_Run_Query(arg);
       case       811:
-        return $main.get_nmbr_of_cs_match$Got_Run_Query(myArgList);
+        return $main.get_nmbr_of_cs_match$Got_Run_Query(arg);
       case       814:
-        return $main.MySQL_Database3$Got_Columns(myArgList);
+        return $main.MySQL_Database3$Got_Columns(arg);
       case       819:
-        return $main.Download1$DownloadProgress(myArgList);
+        return $main.Download1$DownloadProgress(arg);
       case       823:
-        return $main.get_number_of_ludu_match$Got_Run_Query(myArgList);
+        return $main.get_number_of_ludu_match$Got_Run_Query(arg);
       case       897:
-        return $main.MySQL_Database4$On_Success(myArgList);
+        return $main.MySQL_Database4$On_Success(arg);
       default:
-        return super.apply1(sTracer, myArgList);
+        return super.apply1(method, arg);
     }
   }
   
@@ -2780,134 +2780,134 @@ public class Home$frame extends ModuleBody {
    * Selectors that take four arguments. Any selector not handled in the switch leaves it and is
    * passed to the superclass.
    */
-  public Object apply4(ModuleMethod sTracer, Object myArgList1, Object myArgList2, Object myArgList3, Object myArgList4) throws Throwable {
-    boolean bool;
-    switch (sTracer.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    boolean notAlreadyHandled;
+    switch (method.selector) {
       // Error and GotText handlers receive their four values unchecked. match4 also performs no
       // type test for 92 and 824.
       case        92:
-        return $main.Home$ErrorOccurred(myArgList1, myArgList2, myArgList3, myArgList4);
+        return $main.Home$ErrorOccurred(arg1, arg2, arg3, arg4);
       case       824:
-        return $main.Web1$GotText(myArgList1, myArgList2, myArgList3, myArgList4);
+        return $main.Web1$GotText(arg1, arg2, arg3, arg4);
       case         9:
-        $main.addToComponents(myArgList1, myArgList2, myArgList3, myArgList4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       // Each of the first, second and fourth arguments is cast separately. A failure names the
       // exact position instead of failing inside dispatchGenericEvent.
       case        15: {
         Component component;
         try {
-          component = (Component)myArgList1;
+          component = (Component)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 1, myArgList1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         } 
-        String str;
+        String eventName;
         try {
-          str = (String)myArgList2;
+          eventName = (String)arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 2, myArgList2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         } 
         // Only the exact Boolean.FALSE object counts as false. Any other value, including null or
         // a new Boolean(false), becomes true.
-        if (myArgList3 == Boolean.FALSE)
-          bool = false; 
+        if (arg3 == Boolean.FALSE)
+          notAlreadyHandled = false; 
         else
-          bool = true; 
+          notAlreadyHandled = true; 
         Object[] args;
         try {
           // A failed cast is turned into WrongType with the procedure name and the one-based
           // argument index, here 4. This lets the runtime report which argument was wrong.
-          args = (Object[])myArgList4;
+          args = (Object[])arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, myArgList4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         } 
-        $main.dispatchGenericEvent(component, str, bool, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case        14: {
         Component component;
         try {
-          component = (Component)myArgList1;
+          component = (Component)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, myArgList1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         } 
-        String str;
+        String componentName;
         try {
-          str = (String)myArgList2;
+          componentName = (String)arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, myArgList2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         } 
-        String str1;
+        String eventName;
         try {
-          str1 = (String)myArgList3;
+          eventName = (String)arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, myArgList3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         } 
         Object[] args;
         try {
-          args = (Object[])myArgList4;
+          args = (Object[])arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, myArgList4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         } 
         // The primitive boolean result is boxed into the shared Boolean constants, because every
         // apply method must return an Object.
-        return $main.dispatchEvent(component, str, str1, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } 
-    return super.apply4(sTracer, myArgList1, myArgList2, myArgList3, myArgList4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
   
   /**
    * Dispatches two-argument selectors. Selector 4 here is the two-argument form of the lookup in
    * apply1, which passes its second value through.
    */
-  public Object apply2(ModuleMethod sTracer, Object myArgList1, Object myArgList2) throws Throwable {
-    switch (sTracer.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
       case        10:
-        $main.addToGlobalVars(myArgList1, myArgList2);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case        16:
-        return $main.lookupHandler(myArgList1, myArgList2);
+        return $main.lookupHandler(arg1, arg2);
       // Generic card-click and item-selected handlers take two arguments with no type check in
       // match2.
       case        88:
-        return $main.any$MakeroidCardView$Click(myArgList1, myArgList2);
+        return $main.any$MakeroidCardView$Click(arg1, arg2);
       case       727:
-        return $main.Bottom_Navigation1$ItemSelected(myArgList1, myArgList2);
+        return $main.Bottom_Navigation1$ItemSelected(arg1, arg2);
       case         8:
-        $main.addToEvents(myArgList1, myArgList2);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       case         7: {
         Symbol symbol;
         try {
-          symbol = (Symbol)myArgList1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, myArgList1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         } 
-        $main.addToGlobalVarEnvironment(symbol, myArgList2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case         4: {
         Symbol symbol;
         try {
-          symbol = (Symbol)myArgList1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, myArgList1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         } 
-        return $main.lookupInFormEnvironment(symbol, myArgList2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case         3: {
         Symbol symbol;
         try {
-          symbol = (Symbol)myArgList1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, myArgList1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         } 
-        $main.addToFormEnvironment(symbol, myArgList2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     } 
-    return super.apply2(sTracer, myArgList1, myArgList2);
+    return super.apply2(method, arg1, arg2);
   }
   
   /**
@@ -2960,10 +2960,10 @@ public class Home$frame extends ModuleBody {
   /**
    * Only selector 820 takes three arguments. Its match3 counterpart must stay in step with it.
    */
-  public Object apply3(ModuleMethod sTracer, Object myArgList1, Object myArgList2, Object myArgList3) throws Throwable {
-    if (sTracer.selector == 820)
-      return $main.Download1$DownloadComplete(myArgList1, myArgList2, myArgList3); 
-    return super.apply3(sTracer, myArgList1, myArgList2, myArgList3);
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    if (method.selector == 820)
+      return $main.Download1$DownloadComplete(arg1, arg2, arg3); 
+    return super.apply3(method, arg1, arg2, arg3);
   }
   
   /**

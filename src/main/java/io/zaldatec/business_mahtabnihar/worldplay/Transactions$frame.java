@@ -687,8 +687,8 @@ public class Transactions$frame extends ModuleBody {
         }
         Object[] args;
         try {
-          // The fourth argument is the argument array; the third was already read as the flag
-          // above, so the numbering skips 3 on purpose.
+          // The fourth argument is the argument array; the third is read as the flag below, so
+          // the numbering skips 3 on purpose.
           args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

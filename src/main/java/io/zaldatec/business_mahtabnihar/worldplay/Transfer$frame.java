@@ -373,7 +373,7 @@ public class Transfer$frame extends ModuleBody {
 
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Component component;
-      String eventName;
+      String name;
       Object[] args;
       switch (method.selector) {
          case 9:
@@ -387,14 +387,14 @@ public class Transfer$frame extends ModuleBody {
             }
 
             try {
-               eventName = (String)arg2;
+               name = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String handlerName;
+            String eventName;
             try {
-               handlerName = (String)arg3;
+               eventName = (String)arg3;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
@@ -405,7 +405,7 @@ public class Transfer$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return this.$main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
             try {
                component = (Component)arg1;
@@ -414,7 +414,7 @@ public class Transfer$frame extends ModuleBody {
             }
 
             try {
-               eventName = (String)arg2;
+               name = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -426,7 +426,7 @@ public class Transfer$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
             return Values.empty;
          case 78:
             return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);

@@ -176,11 +176,11 @@ public class Wallet$frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable { if (method.selector == 15) {
       Wallet wallet = this.$main;
       Component component; try { component = (Component)arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
-      String name; try { name = (String)arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
+      String eventName; try { eventName = (String)arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
       // The fourth argument must already be an Object array. A list or any other sequence fails
       // this cast with WrongType at position 4.
       Object[] args; try { args = (Object[])arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-      wallet.dispatchGenericEvent(component, name, arg3 != Boolean.FALSE, args); return Values.empty; }
+      wallet.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args); return Values.empty; }
     if (method.selector == 14) {
       Wallet wallet = this.$main;
       Component component; try { component = (Component)arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
@@ -249,7 +249,7 @@ public class Wallet$frame extends ModuleBody {
   /**
    * Handles zero-argument calls: screen and button events first, then the numbered lambda bodies.
    * The selector numbers are not consecutive, because values used by the other apply methods (for
-   * example 38, 66 and 242) are skipped. Each selector belongs to exactly one argument count.
+   * example 20 and 242) are skipped. Each selector belongs to exactly one argument count.
    */
   public Object apply0(ModuleMethod method) throws Throwable { switch (method.selector) { case 21:
       return this.$main.Wallet$TitlebarBackButtonClicked();

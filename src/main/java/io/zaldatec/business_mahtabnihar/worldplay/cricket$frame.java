@@ -3434,93 +3434,93 @@ public class cricket$frame extends ModuleBody {
      * it. A negative return rejects the call without running anything. -786431 marks the first
      * argument as the one with the wrong type.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // lookup-in-form-environment needs a Symbol. Rejecting the call here means apply1's
             // cast cannot fail on a call that went through this match.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // This selector is matched only when the argument is a Throwable. apply1 then
             // passes it on to processException unchanged.
             case 13:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 561:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 562:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 565:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 566:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 576:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 579:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 585:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 
@@ -3528,100 +3528,100 @@ public class cricket$frame extends ModuleBody {
      * Runs a one-argument module method. Helpers that return nothing give back Values.empty. Event
      * handlers return whatever the handler on $main returns.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg);
             case 2:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             // If the cast fails, the ClassCastException is turned into WrongType. The error then
             // names the procedure and argument position 1 instead of showing a bare cast failure.
             case 4:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             case 6:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The Java boolean is boxed to the shared Boolean constants so the caller receives
                 // a Boolean object.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 12:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg);
                 return Values.empty;
             case 13:
-                this.$main.processException(obj);
+                this.$main.processException(arg);
                 return Values.empty;
             case 561:
-                return this.$main.Store$Got_Columns(obj);
+                return this.$main.Store$Got_Columns(arg);
             case 562:
-                return this.$main.Store$On_Success(obj);
+                return this.$main.Store$On_Success(arg);
             case 565:
-                return this.$main.Match_details$Got_All_Columns(obj);
+                return this.$main.Match_details$Got_All_Columns(arg);
             case 566:
-                return this.$main.Match_details$On_Success(obj);
+                return this.$main.Match_details$On_Success(arg);
             case 576:
-                return this.$main.MySQL_Database1$On_Success(obj);
+                return this.$main.MySQL_Database1$On_Success(arg);
             case 579:
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(arg);
             case 585:
-                return this.$main.MySQL_Database2$Got_Columns(obj);
+                return this.$main.MySQL_Database2$Got_Columns(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
     /**
      * Runs a two-argument module method. Selector 4 appears here as well as in apply1: with two
-     * arguments it calls lookupInFormEnvironment with obj2 as the second argument.
+     * arguments it calls lookupInFormEnvironment with arg2 as the second argument.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 3:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 4:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 8:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -3629,59 +3629,55 @@ public class cricket$frame extends ModuleBody {
      * Checks a two-argument call. Selectors 3, 4 and 7 need a Symbol as their first argument and
      * reject anything else with -786431. The others accept any values.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i;
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 4:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 7:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -3689,61 +3685,61 @@ public class cricket$frame extends ModuleBody {
      * Runs a four-argument module method. Each argument is cast in order, and a failed cast
      * reports its own position (1 to 4) in WrongType, so the first bad argument is the one named.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Component component;
         String name;
         Object[] args;
         switch (moduleMethod.selector) {
             case 9:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
                 String eventName;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 try {
-                    name = (String) obj2;
+                    name = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    name = (String) obj2;
+                    name = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value other than Boolean.FALSE counts as true here, including null and
-                // Boolean.TRUE. For example, obj3 = "x" gives true, and obj3 = Boolean.FALSE gives
+                // Boolean.TRUE. For example, arg3 = "x" gives true, and arg3 = Boolean.FALSE gives
                 // false.
-                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
                 return Values.empty;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -3753,60 +3749,58 @@ public class cricket$frame extends ModuleBody {
      * fourth. Each value is stored only after its own check passes, so on rejection some value
      * slots may already be filled.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i2;
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // The third argument is stored without a type check, unlike selector 14, where it
             // must be a String.
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value2 = arg2;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
                 // Selectors not listed here go to ModuleBody, and its result is returned as is.
-                i2 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
-        return i2;
     }
 }

@@ -917,7 +917,7 @@ public class signup$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Component component;
-      String eventName;
+      String name;
       Object[] args;
       switch (method.selector) {
          default:
@@ -933,14 +933,14 @@ public class signup$frame extends ModuleBody {
             }
 
             try {
-               eventName = (String)arg2;
+               name = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String handlerName;
+            String eventName;
             try {
-               handlerName = (String)arg3;
+               eventName = (String)arg3;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
@@ -952,7 +952,7 @@ public class signup$frame extends ModuleBody {
             }
 
             // Boxes the boolean result of the dispatch so it can be returned as an object.
-            return this.$main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
             try {
                component = (Component)arg1;
@@ -961,7 +961,7 @@ public class signup$frame extends ModuleBody {
             }
 
             try {
-               eventName = (String)arg2;
+               name = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -975,7 +975,7 @@ public class signup$frame extends ModuleBody {
             }
 
             // This dispatch returns nothing, so the call always yields Values.empty.
-            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
             return Values.empty;
          case 112:
             // Selectors 112 and 113 pass all four values through unchanged and return the

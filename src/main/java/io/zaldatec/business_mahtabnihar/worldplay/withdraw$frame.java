@@ -23,8 +23,8 @@ public class withdraw$frame extends ModuleBody {
   withdraw $main;
 
   @Override
-  public Object apply1(ModuleMethod __unused, Object arg1) throws Throwable {
-    switch (__unused.selector) {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
     case 1: return $main.getSimpleName(arg1);
 
     case 2: $main.androidLogForm(arg1);
@@ -72,19 +72,19 @@ public class withdraw$frame extends ModuleBody {
 
     // Selectors not handled here go to the ModuleBody default, which reports the call as
     // unsupported for this arity.
-    default: return super.apply1(__unused,arg1);
+    default: return super.apply1(method,arg1);
     }
   }
 
   @Override
-  public int match1(ModuleMethod __unused, Object arg1, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+    switch (method.selector) {
     case 1: case 2: case 11: case 12: case 139: case 142:
       // A successful match stores the arguments in the context and sets pc to the argument count;
       // the call then runs through applyN with the same selector. A return of 0 means the
       // arguments were accepted.
       ctx.value1 = arg1;
-      ctx.proc = __unused;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
 
@@ -92,7 +92,7 @@ public class withdraw$frame extends ModuleBody {
       if (! (arg1 instanceof Symbol))
         return -786431;
       ctx.value1 = arg1;
-      ctx.proc = __unused;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
 
@@ -102,17 +102,17 @@ public class withdraw$frame extends ModuleBody {
       if (! (arg1 instanceof Throwable))
         return -786431;
       ctx.value1 = arg1;
-      ctx.proc = __unused;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
 
-    default: return super.match1(__unused, arg1, ctx);
+    default: return super.match1(method, arg1, ctx);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod __unused, Object arg1, Object arg2) throws Throwable {
-    switch (__unused.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
     case 3: {
       Symbol symbol;
       try {
@@ -155,13 +155,13 @@ public class withdraw$frame extends ModuleBody {
 
     case 16: return $main.lookupHandler(arg1, arg2);
 
-    default: return super.apply2(__unused,arg1,arg2);
+    default: return super.apply2(method,arg1,arg2);
     }
   }
 
   @Override
-  public int match2(ModuleMethod __unused, Object arg1, Object arg2, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+    switch (method.selector) {
     // Selectors 3, 4 and 7 check only that the first argument is a Symbol; the second argument is
     // passed on unchecked.
     case 3: case 4: case 7:
@@ -169,24 +169,24 @@ public class withdraw$frame extends ModuleBody {
         return -786431;
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = __unused;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
 
     case 8: case 10: case 16:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = __unused;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
 
-    default: return super.match2(__unused, arg1, arg2, ctx);
+    default: return super.match2(method, arg1, arg2, ctx);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    switch (__unused.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
     case 9: $main.addToComponents(arg1, arg2, arg3, arg4);
     return Values.empty;
 
@@ -233,7 +233,7 @@ public class withdraw$frame extends ModuleBody {
       }
       Object[] args;
       try {
-        // Argument 3 is not cast here; it is read above only as a truth value, so the event
+        // Argument 3 is not cast here; it is read below only as a truth value, so the event
         // arguments come from arg4.
         args = (Object[]) arg4;
       } catch (ClassCastException e) {
@@ -249,19 +249,19 @@ public class withdraw$frame extends ModuleBody {
     // without type tests.
     case 154: return $main.Web1$GotText(arg1, arg2, arg3, arg4);
 
-    default: return super.apply4(__unused,arg1,arg2,arg3,arg4);
+    default: return super.apply4(method,arg1,arg2,arg3,arg4);
     }
   }
 
   @Override
-  public int match4(ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (method.selector) {
     case 9: case 154:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.value3 = arg3;
       ctx.value4 = arg4;
-      ctx.proc = __unused;
+      ctx.proc = method;
       ctx.pc = 4;
       return 0;
 
@@ -281,7 +281,7 @@ public class withdraw$frame extends ModuleBody {
       if (! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
-      ctx.proc = __unused;
+      ctx.proc = method;
       ctx.pc = 4;
       return 0;
 
@@ -298,17 +298,17 @@ public class withdraw$frame extends ModuleBody {
         return -786428;
       ctx.value3 = arg3;
       ctx.value4 = arg4;
-      ctx.proc = __unused;
+      ctx.proc = method;
       ctx.pc = 4;
       return 0;
 
-    default: return super.match4(__unused, arg1, arg2, arg3, arg4, ctx);
+    default: return super.match4(method, arg1, arg2, arg3, arg4, ctx);
     }
   }
 
   @Override
-  public Object apply0(ModuleMethod __unused) throws Throwable {
-    switch (__unused.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
     case 17: return withdraw.lambda2();
 
     // Selector 18 runs the form's $define on the main instance, while most other zero-argument
@@ -582,22 +582,22 @@ public class withdraw$frame extends ModuleBody {
 
     case 153: return withdraw.lambda127();
 
-    default: return super.apply0(__unused);
+    default: return super.apply0(method);
     }
   }
 
   @Override
-  public int match0(ModuleMethod __unused, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match0(ModuleMethod method, CallContext ctx) {
+    switch (method.selector) {
     // This list must stay equal to the set of selectors that apply0 handles. Selectors 139, 142
     // and 154 take arguments and are matched in match1 and match4, which is why they are missing
     // from this list.
     case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43: case 44: case 45: case 46: case 47: case 48: case 49: case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59: case 60: case 61: case 62: case 63: case 64: case 65: case 66: case 67: case 68: case 69: case 70: case 71: case 72: case 73: case 74: case 75: case 76: case 77: case 78: case 79: case 80: case 81: case 82: case 83: case 84: case 85: case 86: case 87: case 88: case 89: case 90: case 91: case 92: case 93: case 94: case 95: case 96: case 97: case 98: case 99: case 100: case 101: case 102: case 103: case 104: case 105: case 106: case 107: case 108: case 109: case 110: case 111: case 112: case 113: case 114: case 115: case 116: case 117: case 118: case 119: case 120: case 121: case 122: case 123: case 124: case 125: case 126: case 127: case 128: case 129: case 130: case 131: case 132: case 133: case 134: case 135: case 136: case 137: case 138: case 140: case 141: case 143: case 144: case 145: case 146: case 147: case 148: case 149: case 150: case 151: case 152: case 153:
-      ctx.proc = __unused;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
 
-    default: return super.match0(__unused, ctx);
+    default: return super.match0(method, ctx);
     }
   }
 }
