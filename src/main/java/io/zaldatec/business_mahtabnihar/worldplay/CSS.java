@@ -11,7 +11,7 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
 /** The open matches of the category Home opens it for: one card per match, joining it, its prize details and room. */
 public class CSS extends Screen {
   /** The cards' name endings, cards 1 to 15. */
-  static final String[] C = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "10_copy", "10_copy_copy", "10_copy_copy_copy",
+  static final String[] SUFFIXES = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "10_copy", "10_copy_copy", "10_copy_copy_copy",
       "10_copy_copy_copy_copy", "10_copy_copy_copy_copy_copy"};
   /** A card's components in tree order: name, container (the card's own, but for list), type, designer properties. */
   static final Object[][] SLOTS = {
@@ -61,7 +61,7 @@ public class CSS extends Screen {
   static final String[] COLS = {"id", "title", "time", "fee", "prize", "per_kill", "type", "version", "map", "max_players",
       "room_id", "room_pass", "details", "status"};
   /** The rows for the referrer of a user whose first paid join this is (Refer: "Win 5tk"). */
-  static final String FIRST = " FROM users r JOIN users u ON r.refercode = u.referred_by WHERE u.number = ? AND NOT EXISTS"
+  static final String FIRST_JOIN_REFERRER = " FROM users r JOIN users u ON r.refercode = u.referred_by WHERE u.number = ? AND NOT EXISTS"
       + " (SELECT 1 FROM joined j JOIN matches m ON m.id = j.match_id WHERE j.number = u.number AND m.fee > 0)";
   public HorizontalArrangement top;
   public Label heading, nomatch;
@@ -146,14 +146,14 @@ public class CSS extends Screen {
     component("CSS", "Label", "nomatch", 108);
     component("CSS", "VerticalArrangement", "list", 110);
     for (int n = 0; n < 15; n++) {
-      int b = 111 + 87 * n;
+      int base = 111 + 87 * n;
       for (int i = 0; i < 42; i++) {
-        String in = (String) SLOTS[i][1];
-        component(in.equals("list") ? in : in + C[n], (String) SLOTS[i][2], SLOTS[i][0] + C[n], b + 2 * i + (i < 37 ? 1 : i < 41 ? 2 : 3));
+        String container = (String) SLOTS[i][1];
+        component(container.equals("list") ? container : container + SUFFIXES[n], (String) SLOTS[i][2], SLOTS[i][0] + SUFFIXES[n], base + 2 * i + (i < 37 ? 1 : i < 41 ? 2 : 3));
       }
-      event("join" + C[n], "Click", b + 74);
-      event("details" + C[n], "Click", b + 83);
-      event("roominfo" + C[n], "Click", b + 86);
+      event("join" + SUFFIXES[n], "Click", base + 74);
+      event("details" + SUFFIXES[n], "Click", base + 83);
+      event("roominfo" + SUFFIXES[n], "Click", base + 86);
     }
     db("MatchInfo", 1418);
     component("CSS", "Clock", "Clock1", 1420);
@@ -179,7 +179,7 @@ public class CSS extends Screen {
   // ---- the shared bodies ----
 
   /** Designer properties of a card's slot i on card n (0-based). */
-  static Object card(int i, int n) { return set(SLOTS[i][0] + C[n], Arrays.copyOfRange(SLOTS[i], 3, SLOTS[i].length)); }
+  static Object card(int i, int n) { return set(SLOTS[i][0] + SUFFIXES[n], Arrays.copyOfRange(SLOTS[i], 3, SLOTS[i].length)); }
 
   static Object url(String db) { return set(db, "MySQL_URL", "https://game-site.example/app/fuuuu.php"); }
 
@@ -193,13 +193,13 @@ public class CSS extends Screen {
   static Object dialog(Object text, String title) { return call("Notifier1", "ShowMessageDialog", text, title, "OK"); }
 
   /** Column k (1-based, as COLS) of the match on card n (1-based). */
-  static Object m(int n, int k) throws Throwable { return item(global("p$match" + n), k); }
+  static Object column(int n, int k) throws Throwable { return item(global("p$match" + n), k); }
 
   static int count(int n) { return ((LList) global("p$players" + n)).size(); }
 
   static boolean mine(int n) { return ((LList) global("p$players" + n)).toList().contains(me()); }
 
-  static long left(int n) throws Throwable { return runtime.toNumber(m(n, 10)).longValue() - count(n); }
+  static long left(int n) throws Throwable { return runtime.toNumber(column(n, 10)).longValue() - count(n); }
 
   static int joining() {
     for (int n = 1; n <= 15; n++) if (is(global("p$joining" + n))) return n;
@@ -213,11 +213,11 @@ public class CSS extends Screen {
 
   /** The procedure showN: card n shows its match and how many places are left. */
   static Object show(int n) throws Throwable {
-    String c = C[n - 1];
+    String c = SUFFIXES[n - 1];
     String[] labels = {"title", "time", "fee", "prize", "kill", "type", "version", "map"};
-    for (int k = 0; k < 8; k++) set(labels[k] + c, "Text", m(n, k + 2));
+    for (int k = 0; k < 8; k++) set(labels[k] + c, "Text", column(n, k + 2));
     set("places" + c, "Text", left(n) + " places left");
-    set("joined" + c, "Text", count(n) + "/" + m(n, 10) + " joined");
+    set("joined" + c, "Text", count(n) + "/" + column(n, 10) + " joined");
     return set("mine" + c, "Text", mine(n) ? "JOINED" : "");
   }
 
@@ -239,14 +239,14 @@ public class CSS extends Screen {
 
   Object details(int n) throws Throwable {
     runtime.setThisForm();
-    return dialog(m(n, 13), "Prize Details");
+    return dialog(column(n, 13), "Prize Details");
   }
 
   Object roominfo(int n) throws Throwable {
     runtime.setThisForm();
     if (!mine(n)) return dialog("Only players who joined this match can see its room ID and password", "Room");
-    if (equal(m(n, 11), "")) return dialog("The room ID and password are given shortly before the match starts", "Room");
-    return dialog("Room ID: " + m(n, 11) + "\nPassword: " + m(n, 12), "Room");
+    if (equal(column(n, 11), "")) return dialog("The room ID and password are given shortly before the match starts", "Room");
+    return dialog("Room ID: " + column(n, 11) + "\nPassword: " + column(n, 12), "Room");
   }
 
   public Object CSS$Initialize() throws Throwable {
@@ -271,8 +271,8 @@ public class CSS extends Screen {
     runtime.setThisForm();
     int j = joining();
     if (j > 0 && new org.json.JSONArray(data.toString()).length() == 1) {
-      if (!is(prim(runtime.$Ls, "<", item(call("MatchInfo", "List", 1, data), 1), m(j, 4)))) {
-        return call("success", "ShowChooseDialog", "Join " + m(j, 2) + " for an entry fee of " + m(j, 4) + "?", "Confirm", "Join", "Cancel", false);
+      if (!is(prim(runtime.$Ls, "<", item(call("MatchInfo", "List", 1, data), 1), column(j, 4)))) {
+        return call("success", "ShowChooseDialog", "Join " + column(j, 2) + " for an entry fee of " + column(j, 4) + "?", "Confirm", "Join", "Cancel", false);
       }
       global("p$joining" + j, false);
       return alert("Your balance is too low to join this match");
@@ -288,8 +288,8 @@ public class CSS extends Screen {
     }
     set("nomatch", "Visible", n == 0);
     for (int i = 1; i <= 15; i++) {
-      set("card" + C[i - 1], "Visible", i <= n);
-      if (i <= n) call("MySQL_Database" + i, "Get_All_Columns", "joined", LList.list1("number"), "match_id", m(i, 1));
+      set("card" + SUFFIXES[i - 1], "Visible", i <= n);
+      if (i <= n) call("MySQL_Database" + i, "Get_All_Columns", "joined", LList.list1("number"), "match_id", column(i, 1));
     }
     return null;
   }
@@ -301,11 +301,11 @@ public class CSS extends Screen {
     if (n == 0) return null;
     global("p$joining" + n, false);
     if (!equal(choice, "Join")) return null;
-    Object me = me(), fee = m(n, 4), id = m(n, 1);
+    Object me = me(), fee = column(n, 4), id = column(n, 1);
     String db = "MySQL_Database" + n;
     if (is(prim(runtime.$Gr, ">", fee, 0))) {
-      call(db, "Run_Query", "INSERT INTO transactions (number, type, amount) SELECT r.number, 'Refer Bonus', 5" + FIRST, LList.list1(me));
-      call(db, "Run_Query", "UPDATE users SET withdrawal_amount = withdrawal_amount + 5 WHERE number IN (SELECT r.number" + FIRST + ")", LList.list1(me));
+      call(db, "Run_Query", "INSERT INTO transactions (number, type, amount) SELECT r.number, 'Refer Bonus', 5" + FIRST_JOIN_REFERRER, LList.list1(me));
+      call(db, "Run_Query", "UPDATE users SET withdrawal_amount = withdrawal_amount + 5 WHERE number IN (SELECT r.number" + FIRST_JOIN_REFERRER + ")", LList.list1(me));
       call(db, "Run_Query", "UPDATE users SET money = money - ? WHERE number = ?", LList.list2(fee, me));
       call(db, "Insert_Row", "transactions", LList.list3("number", "type", "amount"), LList.list3(me, "Match Join", fee));
     }

@@ -390,14 +390,14 @@ public class Home extends Screen {
   public Button confirm_copy_copy;
   public MySQL_Database MySQL_Database4;
   public DeviceTools DeviceTools1;
-  static ModuleMethod[] P;
+  static ModuleMethod[] procedures;
 
   public Home() { this(new Home$frame()); }
 
   private Home(Home$frame frame) {
     super("Home", frame, 899);
     frame.$main = this;
-    P = procs;
+    procedures = procs;
   }
 
   static final String[] GLOBALS = {"mobile", "version", "latest", "apk_url", "back", "off", "notice", "whatsapp1", "whatsapp2",
@@ -674,68 +674,68 @@ public class Home extends Screen {
   static Object lambda29() throws Throwable { return list("name", "money", "withdrawal_amount", "number", "refercode"); }
   static Object lambda30() { return "settings"; }
   static Object lambda32() throws Throwable { return call("user_info", "Get_Columns", global("g$table"), run("p$position"), global("g$columns")); }
-  static Object lambda31() { return P[47]; }
+  static Object lambda31() { return procedures[47]; }
   static Object lambda33() { return "https://game-server.example/api/version.php"; }
   static Object lambda35() throws Throwable {
     count("get_nmbr_of_classic_match", "g$classic");
     count("get_nmbr_of_cs_match", "g$clashsquad");
     return count("get_number_of_ludu_match", "g$ludo");
   }
-  static Object lambda34() { return P[50]; }
+  static Object lambda34() { return procedures[50]; }
   static Object lambda36() { return "worldplay.apk"; }
   static Object lambda38() {
     for (Object db : (LList) global("g$databases")) set(db.toString(), "MySQL_Key", call("TinyDB1", "GetValue", "api_pass", ""));
     return null;
   }
-  static Object lambda37() { return P[53]; }
+  static Object lambda37() { return procedures[53]; }
   static Object lambda39() { return ""; }
   static Object lambda41() { return call("user_info", "Get_Position", "number", global("g$mobile")); }
-  static Object lambda40() { return P[56]; }
+  static Object lambda40() { return procedures[56]; }
   static Object lambda42() { return ""; }
   static Object lambda44() {
     set("Web1", "Url", global("g$version_url"));
     return call("Web1", "Get");
   }
-  static Object lambda43() { return P[59]; }
+  static Object lambda43() { return procedures[59]; }
   static Object lambda45() { return "SELECT COUNT(*) FROM users WHERE email = ? AND number <> ?"; }
   static Object lambda47() throws Throwable { return call("notice_and_off", "Get_Columns", global("g$settings"), 1, list("notice", "app_off")); }
-  static Object lambda46() { return P[62]; }
+  static Object lambda46() { return procedures[62]; }
   static Object lambda48() throws Throwable {
     return list("whatsapp1", "whatsapp2", "website", "support_link", "about_link", "developer_link", "share_text");
   }
   static Object lambda50() { return call("MySQL_Database3", "Get_Columns", global("g$settings"), 1, global("g$links")); }
-  static Object lambda49() { return P[65]; }
+  static Object lambda49() { return procedures[65]; }
   static Object lambda52(Object url) {
     set("ActivityStarter1", "DataUri", url);
     return call("ActivityStarter1", "StartActivity");
   }
-  static Object lambda51() { return P[67]; }
+  static Object lambda51() { return procedures[67]; }
   static Object lambda55(Object box) { return set(box.toString(), "Text", ""); }
   static Object lambda54() throws Throwable { return forEach(69, global("g$boxes")); }
-  static Object lambda53() { return P[70]; }
+  static Object lambda53() { return procedures[70]; }
   static Object lambda57(Object category) throws Throwable { return open("CSS", category); }
-  static Object lambda56() { return P[72]; }
+  static Object lambda56() { return procedures[72]; }
   static Object lambda60(Object component) { return set(component.toString(), "Visible", Boolean.FALSE); }
   static Object lambda59() throws Throwable { return forEach(74, global("g$panels")); }
-  static Object lambda58() { return P[75]; }
+  static Object lambda58() { return procedures[75]; }
   static Object lambda61() { return "https://wa.me/"; }
   static Object lambda63() {
     set("update_text", "Text", "Version " + runtime.toText(global("g$latest")) + " is available");
     return set("update_panel", "Visible", Boolean.TRUE);
   }
-  static Object lambda62() { return P[78]; }
+  static Object lambda62() { return procedures[78]; }
   static Object lambda64() { return "Press back again to exit"; }
   static Object lambda66() {
     set("progress", "Text", "0%");
     set("download_again", "Visible", Boolean.FALSE);
     return call("Download1", "DownloadFile", global("g$apk_url"), global("g$apk_name"));
   }
-  static Object lambda65() { return P[81]; }
+  static Object lambda65() { return procedures[81]; }
   static Object lambda68proc(Object message) { return call("Notifier1", "ShowAlert", message); }
-  static Object lambda67() { return P[83]; }
+  static Object lambda67() { return procedures[83]; }
   static Object lambda71proc(Object row) { return set(row.toString(), "Visible", Boolean.FALSE); }
   static Object lambda70() throws Throwable { return forEach(85, global("g$rows")); }
-  static Object lambda69() { return P[86]; }
+  static Object lambda69() { return procedures[86]; }
   static Object lambda72() { return "top_players"; }
   static Object lambda73() { return 1; }
   static Object lambda74() { return set("Home", "Title", "Home", "AppName", "GameZone"); }
@@ -745,7 +745,7 @@ public class Home extends Screen {
   static Object run(String procedure, Object... args) throws Throwable { return ((Procedure) global(procedure)).applyN(args); }
 
   static Object forEach(int procedure, Object list) throws Throwable {
-    for (Object x : (LList) list) P[procedure].apply1(x);
+    for (Object x : (LList) list) procedures[procedure].apply1(x);
     return null;
   }
 

@@ -192,7 +192,7 @@ public class Refer extends Form implements Runnable {
   static final FString labelClassNameCopy8;
   static final FString labelClassNameCopy9;
   static final FString labelClassNameCopy10;
-  static final IntNum fontSize7Num;
+  static final IntNum fontTypefaceNum;
   static final SimpleSymbol fontTypefaceSym;
   static final IntNum fontSize20Num;
   static final SimpleSymbol fontBoldSym;
@@ -268,7 +268,7 @@ public class Refer extends Form implements Runnable {
   static final SimpleSymbol space1Copy1Sym;
   static final FString spaceViewClassNameCopy7;
   static final FString verticalArrangementClassNameCopy;
-  static final IntNum widthAutoNum;
+  static final IntNum fillParentNum;
   static final SimpleSymbol widthSym;
   static final IntNum verticalArrangementColorNum;
   static final SimpleSymbol backgroundColorSym;
@@ -630,12 +630,12 @@ public class Refer extends Form implements Runnable {
   static Object verticalArrangement1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalNum, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, verticalArrangementColorNum, numberSym);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, widthAutoNum, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParentNum, numberSym);
   }
   static Object verticalArrangement1SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalNum, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, verticalArrangementColorNum, numberSym);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, widthAutoNum, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParentNum, numberSym);
   }
   static Object space1Copy1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space1Copy1Sym, heightSym, space1Copy1HeightNum, numberSym);
@@ -661,7 +661,7 @@ public class Refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, oneNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1ColorNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, widthAutoNum, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentNum, numberSym);
   }
   static Object label1SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSizeNum, numberSym);
@@ -671,7 +671,7 @@ public class Refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, oneNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1ColorNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, widthAutoNum, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentNum, numberSym);
   }
   static Object label1CopySetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1CopySym, fontSizeSym, label1CopyFontSizeNum, numberSym);
@@ -752,14 +752,14 @@ public class Refer extends Form implements Runnable {
   static Object referCodeCopy1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, fontSizeSym, fontSize20Num, numberSym);
-    runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, fontTypefaceSym, fontSize7Num, numberSym);
+    runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, fontTypefaceSym, fontTypefaceNum, numberSym);
     runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, textPropSym, "content_copy", textSym);
     return runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, textAlignmentSym, oneNum, numberSym);
   }
   static Object referCodeCopy1SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, fontSizeSym, fontSize20Num, numberSym);
-    runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, fontTypefaceSym, fontSize7Num, numberSym);
+    runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, fontTypefaceSym, fontTypefaceNum, numberSym);
     runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, textPropSym, "content_copy", textSym);
     return runtime.setAndCoerceProperty$Ex(referCodeCopy1Sym, textAlignmentSym, oneNum, numberSym);
   }
@@ -780,14 +780,14 @@ public class Refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label3Copy1Sym, textPropSym, "You have Referred :", textSym);
     runtime.setAndCoerceProperty$Ex(label3Copy1Sym, textAlignmentSym, oneNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Copy1Sym, textColorSym, label3Copy1ColorNum, numberSym);
-    return runtime.setAndCoerceProperty$Ex(label3Copy1Sym, widthSym, widthAutoNum, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label3Copy1Sym, widthSym, fillParentNum, numberSym);
   }
   static Object label3Copy1SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Copy1Sym, fontSizeSym, label3Copy1FontSizeNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Copy1Sym, textPropSym, "You have Referred :", textSym);
     runtime.setAndCoerceProperty$Ex(label3Copy1Sym, textAlignmentSym, oneNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Copy1Sym, textColorSym, label3Copy1ColorNum, numberSym);
-    return runtime.setAndCoerceProperty$Ex(label3Copy1Sym, widthSym, widthAutoNum, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label3Copy1Sym, widthSym, fillParentNum, numberSym);
   }
   static Object cardView1CopySetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView1CopySym, alignHorizontalSym, alignHorizontalNum, numberSym);
@@ -858,14 +858,14 @@ public class Refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "How it works -", textSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentSym, oneNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, label3ColorNum, numberSym);
-    return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, widthAutoNum, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, fillParentNum, numberSym);
   }
   static Object label3SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, label3Copy1FontSizeNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "How it works -", textSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentSym, oneNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, label3ColorNum, numberSym);
-    return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, widthAutoNum, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, fillParentNum, numberSym);
   }
   static Object image1CopySetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1CopySym, pictureSym, "refer_and_earn.png", textSym);
@@ -947,8 +947,8 @@ public class Refer extends Form implements Runnable {
   public void addToEvents(Object componentid, Object eventname) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentid, eventname), this.events$Mnto$Mnregister);
   }
-  public void addToComponents(Object container, Object component, Object componentName, Object nestedComponent) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, nestedComponent), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   public void addToGlobalVars(Object name, Object value) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
@@ -994,7 +994,7 @@ public class Refer extends Form implements Runnable {
     return ret;
   }
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean flag, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
@@ -1004,7 +1004,7 @@ public class Refer extends Form implements Runnable {
     if ((handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)))) != Boolean.FALSE) {
       try {
         Object argsList = LList.makeList(args, 0);
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons((flag ? Boolean.TRUE : Boolean.FALSE), argsList)));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), argsList)));
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException e) {
         e.printStackTrace();
@@ -1368,7 +1368,7 @@ public class Refer extends Form implements Runnable {
       labelClassNameCopy8 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassNameCopy9 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassNameCopy10 = new FString("com.google.appinventor.components.runtime.Label");
-      fontSize7Num = IntNum.make(7);
+      fontTypefaceNum = IntNum.make(7);
       fontTypefaceSym = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       fontSize20Num = IntNum.make(20);
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -1444,7 +1444,7 @@ public class Refer extends Form implements Runnable {
       space1Copy1Sym = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
       spaceViewClassNameCopy7 = new FString("com.google.appinventor.components.runtime.SpaceView");
       verticalArrangementClassNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      widthAutoNum = IntNum.make(-2);
+      fillParentNum = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       verticalArrangementColorNum = IntNum.make(new int[] {-16317666, 0});
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();

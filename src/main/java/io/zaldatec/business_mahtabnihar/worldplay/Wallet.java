@@ -46,9 +46,9 @@ public class Wallet extends Screen {
       "_link", ""};
   static final String[] TYPE = {"SpaceView", "MakeroidCardView", "HorizontalArrangement", "Image", "SpaceView",
       "VerticalArrangement", "Label", "Label", "HorizontalArrangement", "Image", "Label", "Button"};
-  static final int[] IN = {-1, -1, 1, 2, 2, 2, 5, 5, 5, 8, 8, 2};
+  static final int[] CONTAINER = {-1, -1, 1, 2, 2, 2, 5, 5, 5, 8, 8, 2};
   static final String SITE = "http://game-site.example/";
-  private int at = 24;
+  private int nextSelector = 24;
 
   public Wallet() { this(new Wallet$frame()); }
 
@@ -58,14 +58,14 @@ public class Wallet extends Screen {
   }
 
   private void add(String container, String type, String name) {
-    component(container, type, name, at + 1);
-    at += 2;
+    component(container, type, name, nextSelector + 1);
+    nextSelector += 2;
   }
 
-  private void handle(String component, String event) { event(component, event, at++); }
+  private void handle(String component, String event) { event(component, event, nextSelector++); }
 
   private void tile(String k) {
-    for (int p = 0; p < PART.length; p++) add(IN[p] < 0 ? "Wallet" : k + PART[IN[p]], TYPE[p], k + PART[p]);
+    for (int p = 0; p < PART.length; p++) add(CONTAINER[p] < 0 ? "Wallet" : k + PART[CONTAINER[p]], TYPE[p], k + PART[p]);
     handle(k, "Click");
   }
 

@@ -25,16 +25,14 @@ public class login$frame0 extends ModuleBody {
 
    // True when the response text contains "Normal"; an unbound response signals a runtime error.
    Object isNormalResponse() throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
       Object response = this.$responseContent;
-      return runtime.callYailPrimitive(contains, LList.list2(response instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.Lit360), " is not bound in the current context"), "Unbound Variable") : response, "Normal"), login.Lit373, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : response, "Normal"), login.normalContainsArgTypes, "contains");
    }
 
    // True when the response text contains "VIP"; an unbound response signals a runtime error.
    Object isVipResponse() throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
       Object response = this.$responseContent;
-      return runtime.callYailPrimitive(contains, LList.list2(response instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.Lit360), " is not bound in the current context"), "Unbound Variable") : response, "VIP"), login.Lit374, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : response, "VIP"), login.vipContainsArgTypes, "contains");
    }
 
    /**

@@ -22,9 +22,9 @@ import kawa.standard.Scheme;
 
 /** The launcher screen: a user signs in with number and password, or goes on to sign up. */
 public class login extends Screen {
-  static final SimpleSymbol Lit360 = sym("$responseContent");
-  static final Pair Lit373 = LList.list2(sym("text"), sym("text"));
-  static final Pair Lit374 = LList.list2(sym("text"), sym("text"));
+  static final SimpleSymbol responseContentSymbol = sym("$responseContent");
+  static final Pair normalContainsArgTypes = LList.list2(sym("text"), sym("text"));
+  static final Pair vipContainsArgTypes = LList.list2(sym("text"), sym("text"));
   static final int WHITE = 0xFFFFFFFF, GREY = 0xFF757575, FOCUSED = 0xFFFFF9C4, ACCENT = 0xFFFEEA3B;
   public VerticalArrangement Vertical_Arrangement1, Vertical_Arrangement2;
   public HorizontalArrangement Horizontal_Arrangement1, Horizontal_Arrangement2, Horizontal_Arrangement3,
