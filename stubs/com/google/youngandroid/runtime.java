@@ -251,7 +251,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mnempty$Qu = new Primitive("string-empty?", a -> bool(toText(a[0]).isEmpty()));
   public static final ModuleMethod string$Mntrim = new Primitive("string-trim", a -> toText(a[0]).trim());
   public static final ModuleMethod string$Mnsplit = new Primitive("string-split",
-      a -> LList.makeList(java.util.Arrays.asList((Object[]) toText(a[0]).split(java.util.regex.Pattern.quote(toText(a[1])), -1))));
+      a -> LList.makeList(java.util.Arrays.asList(toText(a[0]).split(java.util.regex.Pattern.quote(toText(a[1])), -1))));
   /** The blocks' obfuscated text: the text is handed back as given, and nothing is decoded. */
   public static final ModuleMethod text$Mndeobfuscate = new Primitive("text-deobfuscate", a -> a[0]);
   public static final ModuleMethod make$Mnyail$Mnlist = new Primitive("make-yail-list", a -> LList.makeList(a, 0));

@@ -114,8 +114,8 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
         + String.join(", ", java.util.Collections.nCopies(columns.size(), "?")) + ")", java.sql.Statement.RETURN_GENERATED_KEYS)) {
       bind(q, values);
       q.executeUpdate();
-      ResultSet key = q.getGeneratedKeys();
-      fire("On_Success", key.next() ? key.getString(1) : "");
+      ResultSet generatedKey = q.getGeneratedKeys();
+      fire("On_Success", generatedKey.next() ? generatedKey.getString(1) : "");
     } catch (SQLException e) {
       fire("On_Failed", e.getMessage());
     }

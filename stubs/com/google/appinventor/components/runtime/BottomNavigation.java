@@ -22,6 +22,6 @@ public class BottomNavigation extends AndroidViewComponent {
     TextView item = new TextView(form);
     item.setText(title);
     item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "ItemSelected", id, title));
-    bar.addView(item, new LinearLayout.LayoutParams(0, -2, 1));
+    bar.addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
   }
 }

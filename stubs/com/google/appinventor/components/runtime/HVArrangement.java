@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   protected final LinearLayout layout;
-  private int horizontal = Gravity.START;
-  private int vertical = Gravity.TOP;
+  private int horizontalGravity = Gravity.START;
+  private int verticalGravity = Gravity.TOP;
 
   protected HVArrangement(ComponentContainer container, boolean vertical) {
     super(container);
@@ -23,14 +23,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
-    layout.setGravity(horizontal | vertical);
+    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+    layout.setGravity(horizontalGravity | verticalGravity);
   }
 
   /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontal | vertical);
+    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(horizontalGravity | verticalGravity);
   }
 
   public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }

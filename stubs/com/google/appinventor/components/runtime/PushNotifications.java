@@ -2,6 +2,7 @@
 // GetUserId gives this install's id.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.UUID;
 
@@ -11,7 +12,7 @@ public class PushNotifications extends AndroidNonvisibleComponent {
   public void OneSignalAppId(String id) {}
 
   public String GetUserId() {
-    SharedPreferences p = form.getSharedPreferences("PushNotifications", 0);
+    SharedPreferences p = form.getSharedPreferences("PushNotifications", Context.MODE_PRIVATE);
     if (!p.contains("id")) p.edit().putString("id", UUID.randomUUID().toString()).apply();
     return p.getString("id", "");
   }

@@ -16,7 +16,7 @@ public class Snackbar extends AndroidNonvisibleComponent {
     view.setTextColor(0xFFFFFFFF);
     view.setVisibility(View.GONE);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    form.addContentView(view, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+    form.addContentView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
   }
 
   public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }

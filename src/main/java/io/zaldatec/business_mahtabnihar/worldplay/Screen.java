@@ -55,12 +55,12 @@ public abstract class Screen extends Form implements Runnable {
   public ModuleMethod[] procs;
   private final SimpleSymbol formSym;
 
-  /** Makes the frame's procedures: selectors up to last, with one, two or four arguments where args says. */
+  /** Makes the frame's procedures: selectors up to last, with one, two or four arguments where numArgs says. */
   protected Screen(String name, ModuleBody frame, int last) {
     formSym = sym(name);
     procs = new ModuleMethod[last + 1];
-    int[] codes = {0, 4097, 4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 16388, 8194, 0, 0};
-    for (int s = 1; s <= last; s++) procs[s] = new ModuleMethod(frame, s, null, s < codes.length ? codes[s] : 0);
+    int[] numArgs = {0, 4097, 4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 16388, 8194, 0, 0};
+    for (int s = 1; s <= last; s++) procs[s] = new ModuleMethod(frame, s, null, s < numArgs.length ? numArgs[s] : 0);
   }
 
   static SimpleSymbol sym(String name) { return SimpleSymbol.valueOf(name); }

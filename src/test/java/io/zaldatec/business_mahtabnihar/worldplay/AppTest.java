@@ -73,7 +73,7 @@ public abstract class AppTest {
     Intent next = shadowOf(from).getNextStartedActivity();
     if (next == null) fail("no screen was opened");
     try {
-      return (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+      return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
           .setup().get();
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
